@@ -1,0 +1,49 @@
+package com.briretra.calculator.ui.adapter;
+
+import android.graphics.Paint;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.briretra.calculator.R;
+import com.briretra.calculator.entity.data.OptionMenuData;
+
+import java.util.List;
+
+/**
+ * Payment option cards showing discount price, label text and original price.
+ */
+public final class CountTypeAdapter extends BaseQuickAdapter<OptionMenuData, BaseViewHolder> {
+    public CountTypeAdapter(int layoutResId, List<OptionMenuData> data) {
+        super(layoutResId, data);
+    }
+
+    @Override
+    public final void convert(BaseViewHolder baseViewHolder, Object item) {
+        OptionMenuData CountTypeData=(OptionMenuData)item;
+        if (baseViewHolder==null||CountTypeData==null) return;
+        TextView itemPrice=baseViewHolder.getView(R.id.item_price);
+        TextView itemBingCount=baseViewHolder.getView(R.id.item_luybing_count);
+        TextView itemPriceOri=baseViewHolder.getView(R.id.item_price_original);
+        LinearLayout itemLayout=baseViewHolder.getView(R.id.item_pay_layout);
+        itemPrice.setText(String.valueOf(CountTypeData.getDiscount_price()));
+        itemBingCount.setText(CountTypeData.getText());
+        itemPriceOri.setText("¥" +CountTypeData.getOriginal_price());
+        if(CountTypeData.isClicked()){
+            itemLayout.setBackgroundResource(R.drawable.bg_shape_pay_sel);
+        }else{
+            itemLayout.setBackgroundResource(R.drawable.bg_shape_pay_nor);
+        }
+        // Equal prices hide the original price; otherwise it is shown struck through.
+        if (CountTypeData.getOriginal_price()==CountTypeData.getDiscount_price()){
+            itemPriceOri.setVisibility(View.GONE);
+        }else{
+            itemPriceOri.setVisibility(View.VISIBLE);
+            // setFlags replaces the paint's whole flag set with strike-through alone; the flag is
+            // never cleared, since the view is hidden whenever strike-through is not wanted.
+            itemPriceOri.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        }
+    }
+}
