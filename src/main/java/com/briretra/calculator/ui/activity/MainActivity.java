@@ -1,0 +1,65 @@
+package com.briretra.calculator.ui.activity;
+
+import android.os.Bundle;
+import android.widget.RadioButton;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.briretra.calculator.R;
+import com.briretra.calculator.databinding.ActivityMainBinding;
+
+/**
+ * The start screen: the bottom tabs switch the fragment shown in {@code fragmentContainer}.
+ */
+public class MainActivity extends AppCompatActivity {
+
+    private ActivityMainBinding binding;
+    private Fragment current;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityMainBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        RadioButton[] tabs = {binding.rbCal, binding.rbLoanHouse, binding.rbLoanCar, binding.rbMode,
+                binding.rbWatermarkRemoval, binding.rbAi};
+        for (RadioButton tab : tabs) {
+            tab.setOnCheckedChangeListener((button, checked) -> {
+                if (checked) {
+                    showTab(button.getId());
+                }
+            });
+        }
+        binding.rbCal.setChecked(true);
+    }
+
+    /** The fragment of a tab, or null while that tab has none. */
+    private Fragment createTab(int id) {
+        switch (id) {
+            default:
+                return null;
+        }
+    }
+
+    private void showTab(int id) {
+        String tag = String.valueOf(id);
+        Fragment fragment = getSupportFragmentManager().findFragmentByTag(tag);
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (fragment == null) {
+            fragment = createTab(id);
+            if (fragment == null) {
+                return;
+            }
+            transaction.add(R.id.fragment_container, fragment, tag);
+        } else {
+            transaction.show(fragment);
+        }
+        if (current != null && current != fragment) {
+            transaction.hide(current);
+        }
+        current = fragment;
+        transaction.commitNow();
+    }
+}
