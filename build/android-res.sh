@@ -36,8 +36,12 @@ for scope in main test; do
   done
 done
 
-assets=()
-[ -d src/main/assets ] && assets=(-A src/main/assets)
+# Assets: src/main/assets, plus the database asset built from its SQL file.
+rm -rf "$t/assets"
+mkdir -p "$t/assets/database"
+[ -d src/main/assets ] && cp -r src/main/assets/. "$t/assets/"
+[ -f src/main/sql/cal-db.sql ] && sqlite3 "$t/assets/database/cal-db" < src/main/sql/cal-db.sql
+assets=(-A "$t/assets")
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res \
   "${res_args[@]}" "${assets[@]}" -I "$framework" -J "$t/generated-sources/r" \
   --extra-packages "$packages" -F "$t/resources.ap_"
