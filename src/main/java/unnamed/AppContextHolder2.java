@@ -2,23 +2,17 @@ package unnamed;
 
 import android.content.Context;
 
-/** The application context, set by the application at start. */
+/** {@link AppContextHolder#getContext()} under two more names. */
 public final class AppContextHolder2 {
-
-    private static Context context;
 
     private AppContextHolder2() {
     }
 
-    public static void init(Context app) {
-        context = app.getApplicationContext();
-    }
-
     public static Context getContext() {
-        return context;
+        return AppContextHolder.getContext();
     }
 
     public static Context get() {
-        return context;
+        return AppContextHolder.getContext();
     }
 }

@@ -3,17 +3,18 @@ package com.briretra.calculator.ui.activity;
 import android.os.Bundle;
 import android.widget.RadioButton;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.briretra.calculator.R;
 import com.briretra.calculator.databinding.ActivityMainBinding;
 
+import unnamed.BaseActivity;
+
 /**
  * The start screen: the bottom tabs switch the fragment shown in {@code fragmentContainer}.
  */
-public class MainActivity extends AppCompatActivity {
+public class MainActivity extends BaseActivity {
 
     private ActivityMainBinding binding;
     private Fragment current;

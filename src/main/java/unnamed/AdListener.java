@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receives the events of an ad shown by a BaseAdFragment. */
+public interface AdListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A message on the event bus. */
+public class MessageEvent {
+}

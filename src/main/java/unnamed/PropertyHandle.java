@@ -1,0 +1,5 @@
+package unnamed;
+
+/** {@link KProperty} under another name. */
+public interface PropertyHandle extends KProperty {
+}
