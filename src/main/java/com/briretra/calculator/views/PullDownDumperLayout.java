@@ -5,7 +5,10 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.LinearLayout;
 
-/** A column that can be pulled down against a damper and springs back when let go. */
+/**
+ * A column that can be pulled down against a damper and springs back when let go; a pull of 48dp
+ * or more counts as a click.
+ */
 public class PullDownDumperLayout extends LinearLayout {
     private static final float DAMPING = 0.4f;
     private float downY;
@@ -34,6 +37,10 @@ public class PullDownDumperLayout extends LinearLayout {
                 setTranslationY(Math.max(0, event.getY() - downY) * DAMPING);
                 return true;
             case MotionEvent.ACTION_UP:
+                if (getTranslationY() >= 48 * getResources().getDisplayMetrics().density) {
+                    performClick();
+                }
+                // fall through
             case MotionEvent.ACTION_CANCEL:
                 animate().translationY(0).start();
                 return true;

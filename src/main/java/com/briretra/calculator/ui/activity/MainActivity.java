@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.briretra.calculator.R;
 import com.briretra.calculator.databinding.ActivityMainBinding;
+import com.briretra.calculator.ui.fragment.CalculateFragment;
 
 import unnamed.BaseActivity;
 
@@ -39,6 +40,8 @@ public class MainActivity extends BaseActivity {
     /** The fragment of a tab, or null while that tab has none. */
     private Fragment createTab(int id) {
         switch (id) {
+            case R.id.rb_cal:
+                return new CalculateFragment();
             default:
                 return null;
         }
