@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.briretra.calculator.R;
 import com.briretra.calculator.databinding.ActivityMainBinding;
+import com.briretra.calculator.ui.fragment.ModeFragment;
 
 import unnamed.BaseActivity;
 
@@ -39,6 +40,8 @@ public class MainActivity extends BaseActivity {
     /** The fragment of a tab, or null while that tab has none. */
     private Fragment createTab(int id) {
         switch (id) {
+            case R.id.rb_mode:
+                return new ModeFragment();
             default:
                 return null;
         }
@@ -62,5 +65,8 @@ public class MainActivity extends BaseActivity {
         }
         current = fragment;
         transaction.commitNow();
+        if (fragment instanceof ModeFragment) {
+            ((ModeFragment) fragment).onFragmentVisible();
+        }
     }
 }

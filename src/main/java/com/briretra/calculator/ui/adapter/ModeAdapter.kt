@@ -19,8 +19,8 @@ class ModeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
          * These companion fields are shared by every ModeAdapter instance and outlive any one
          * adapter. Nothing in this class sets them.
          */
-        var modeListener : ModeListener? = null
-        var selectedMode : ModeData? = null
+        @JvmField var modeListener : ModeListener? = null
+        @JvmField var selectedMode : ModeData? = null
     }
 
     private var data = arrayListOf<ModeData>()

@@ -1,0 +1,51 @@
+package com.briretra.calculator.ui.activity;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.briretra.calculator.R;
+import com.briretra.calculator.databinding.ActivityChangeBinding;
+import com.briretra.calculator.databinding.FragmentMobileInfoBinding;
+import com.briretra.calculator.databinding.FragmentRelationalBinding;
+import com.briretra.calculator.databinding.FragmentToUpperCaseBinding;
+import com.briretra.calculator.entity.data.ModeData;
+import com.briretra.calculator.ui.adapter.ModeAdapter;
+
+import unnamed.BaseActivity;
+
+/** The screen of every tool without its own activity: the tool ModeAdapter.selectedMode names. */
+public class ChangeActivity extends BaseActivity {
+
+    private ActivityChangeBinding binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityChangeBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        ModeData modeData = ModeAdapter.selectedMode;
+        setTitle(modeData.getTitle());
+        Fragment fragment = createFragment(modeData);
+        if (fragment != null && savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_container, fragment).commit();
+        }
+    }
+
+    /** The fragment that serves the tool, or null where the tool's screen is a layout alone. */
+    private Fragment createFragment(ModeData modeData) {
+        switch (modeData.getTag()) {
+            case MOBILE_INFO:
+                FragmentMobileInfoBinding.inflate(getLayoutInflater(), binding.flContainer, true);
+                return null;
+            case RELATIONAL_SALUTATION:
+                FragmentRelationalBinding.inflate(getLayoutInflater(), binding.flContainer, true);
+                return null;
+            case UPPER_CASE:
+                FragmentToUpperCaseBinding.inflate(getLayoutInflater(), binding.flContainer, true);
+                return null;
+            default:
+                return null;
+        }
+    }
+}

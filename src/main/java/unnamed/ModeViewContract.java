@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The tools tab's view (ModeFragment). */
+public interface ModeViewContract {
+}
