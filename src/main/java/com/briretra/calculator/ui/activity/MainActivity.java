@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.briretra.calculator.R;
 import com.briretra.calculator.databinding.ActivityMainBinding;
 import com.briretra.calculator.ui.fragment.CalculateFragment;
+import com.briretra.calculator.ui.fragment.ModeFragment;
 
 import unnamed.BaseActivity;
 
@@ -42,6 +43,8 @@ public class MainActivity extends BaseActivity {
         switch (id) {
             case R.id.rb_cal:
                 return new CalculateFragment();
+            case R.id.rb_mode:
+                return new ModeFragment();
             default:
                 return null;
         }
@@ -65,5 +68,8 @@ public class MainActivity extends BaseActivity {
         }
         current = fragment;
         transaction.commitNow();
+        if (fragment instanceof ModeFragment) {
+            ((ModeFragment) fragment).onFragmentVisible();
+        }
     }
 }
