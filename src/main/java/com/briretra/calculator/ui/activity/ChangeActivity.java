@@ -11,6 +11,7 @@ import com.briretra.calculator.databinding.FragmentRelationalBinding;
 import com.briretra.calculator.databinding.FragmentToUpperCaseBinding;
 import com.briretra.calculator.entity.data.ModeData;
 import com.briretra.calculator.ui.adapter.ModeAdapter;
+import com.briretra.calculator.ui.fragment.CarPriceFragment;
 
 import unnamed.BaseActivity;
 
@@ -35,6 +36,8 @@ public class ChangeActivity extends BaseActivity {
     /** The fragment that serves the tool, or null where the tool's screen is a layout alone. */
     private Fragment createFragment(ModeData modeData) {
         switch (modeData.getTag()) {
+            case CAR_PRICE:
+                return new CarPriceFragment();
             case MOBILE_INFO:
                 FragmentMobileInfoBinding.inflate(getLayoutInflater(), binding.flContainer, true);
                 return null;

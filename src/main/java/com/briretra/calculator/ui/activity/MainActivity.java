@@ -10,6 +10,7 @@ import com.briretra.calculator.R;
 import com.briretra.calculator.databinding.ActivityMainBinding;
 import com.briretra.calculator.ui.fragment.CalculateFragment;
 import com.briretra.calculator.ui.fragment.ModeFragment;
+import com.briretra.calculator.ui.fragment.loan.NewCarLoanFragment;
 
 import unnamed.BaseActivity;
 
@@ -45,6 +46,8 @@ public class MainActivity extends BaseActivity {
                 return new CalculateFragment();
             case R.id.rb_mode:
                 return new ModeFragment();
+            case R.id.rb_loan_car:
+                return new NewCarLoanFragment();
             default:
                 return null;
         }

@@ -16,7 +16,7 @@ import unnamed.PriceTextWatcher
 
 class CarPayAdapter(mDatas: List<CarPayData>) :
     BaseQuickAdapter<CarPayData?, BaseViewHolder?>(R.layout.item_car_pay, mDatas) {
-    private var mListener: CarPayListener? = null
+    var mListener: CarPayListener? = null
 
     fun setListener(mListener: CarPayListener?) {
         this.mListener = mListener
