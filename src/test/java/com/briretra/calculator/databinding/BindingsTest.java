@@ -13,6 +13,7 @@ import androidx.appcompat.view.ContextThemeWrapper;
 import androidx.viewbinding.ViewBinding;
 
 import com.briretra.calculator.R;
+import com.briretra.calculator.ui.activity.MainActivity;
 import com.briretra.calculator.views.LoadStatusLayout;
 
 import java.io.File;
@@ -27,6 +28,7 @@ import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -55,6 +57,10 @@ public class BindingsTest {
                     if (type == CustomWeekBarBinding.class) {
                         binding = CustomWeekBarBinding.bind(
                                 inflater.inflate(R.layout.custom_week_bar, new LinearLayout(context), true));
+                    } else if (type == FragmentNewCarLoanBinding.class) {
+                        // Its layout holds the car-price fragment, which only a fragment host's inflater makes.
+                        binding = FragmentNewCarLoanBinding.inflate(Robolectric.buildActivity(MainActivity.class).setup().get()
+                                .getLayoutInflater(), new FrameLayout(context), false);
                     } else if (type == LoadStatusLayoutBinding.class) {
                         binding = LoadStatusLayoutBinding.bind(new LoadStatusLayout(context, null));
                     } else {
