@@ -38,7 +38,7 @@ final public class MirrorFragment extends LibBaseFragment {
         super.initView(contentView);
         mCameraProxy = getViewBinding().mCameraView.getCameraProxy();
         getViewBinding().mTakePicture.setOnClickListener(v -> takePicture(this));
-        getViewBinding().mZoomProgress.setOnSeekBarChangeListener(new ZoomSeekBarListener());
+        getViewBinding().mZoomProgress.setOnSeekBarChangeListener(new ZoomSeekBarListener(this));
     }
 
 
