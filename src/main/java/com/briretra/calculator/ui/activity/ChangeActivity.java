@@ -36,8 +36,7 @@ public class ChangeActivity extends BaseActivity {
     private Fragment createFragment(ModeData modeData) {
         switch (modeData.getTag()) {
             case MOBILE_INFO:
-                FragmentMobileInfoBinding.inflate(getLayoutInflater(), binding.flContainer, true);
-                return null;
+                return new com.briretra.calculator.ui.fragment.MobileInfoFragment();
             case RELATIONAL_SALUTATION:
                 FragmentRelationalBinding.inflate(getLayoutInflater(), binding.flContainer, true);
                 return null;

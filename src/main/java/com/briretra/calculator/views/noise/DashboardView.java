@@ -13,11 +13,18 @@ public class DashboardView extends View {
     private static final int MAX_DB = 120;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF arc = new RectF();
+    private float value;
 
     public DashboardView(Context context, AttributeSet attrs) {
         super(context, attrs);
         paint.setColor(Color.DKGRAY);
         paint.setTextAlign(Paint.Align.CENTER);
+    }
+
+    /** Points the needle at this level, in dB. */
+    public void setValue(float db) {
+        value = Math.max(0, Math.min(MAX_DB, db));
+        invalidate();
     }
 
     @Override
@@ -37,5 +44,9 @@ public class DashboardView extends View {
             canvas.drawText(String.valueOf(db), cx + (float) Math.cos(a) * tr,
                     cy + (float) Math.sin(a) * tr + paint.getTextSize() / 3, paint);
         }
+        double needle = Math.toRadians(135 + 270.0 * value / MAX_DB);
+        canvas.drawLine(cx, cy, cx + (float) Math.cos(needle) * r * 0.6f, cy + (float) Math.sin(needle) * r * 0.6f, paint);
+        paint.setTextSize(r / 5);
+        canvas.drawText(Math.round(value) + "dB", cx, cy + r * 0.5f, paint);
     }
 }
