@@ -172,7 +172,7 @@ public class NoiseActivity extends BaseActivity {
     }
 
     /** The levels of noise, the one that the average falls in chosen. */
-    static List<NoiseResultData> resultTable(int averageDb) {
+    private static List<NoiseResultData> resultTable(int averageDb) {
         int level = averageDb < 40 ? 1 : averageDb < 60 ? 2 : averageDb < 80 ? 3 : 4;
         List<NoiseResultData> table = new ArrayList<>();
         table.add(new NoiseResultData("0~40dB", "安静，适合休息和学习", "安静", 1, level == 1));
