@@ -39,8 +39,7 @@ public class ChangeActivity extends BaseActivity {
             case CAR_PRICE:
                 return new CarPriceFragment();
             case MOBILE_INFO:
-                FragmentMobileInfoBinding.inflate(getLayoutInflater(), binding.flContainer, true);
-                return null;
+                return new com.briretra.calculator.ui.fragment.MobileInfoFragment();
             case RELATIONAL_SALUTATION:
                 FragmentRelationalBinding.inflate(getLayoutInflater(), binding.flContainer, true);
                 return null;
