@@ -21,6 +21,10 @@ public final class OnClickHandler implements View.OnClickListener {
             case 0:
                 ModeFragment.getRewardVideoDialog((ModeFragment) owner).dismiss();
                 break;
+            case 21:
+                ((androidx.fragment.app.Fragment) owner).startActivity(new android.content.Intent(v.getContext(),
+                        com.briretra.pictureedit.mvp.ui.activity.AlbumActivity.class));
+                break;
             default:
                 break;
         }

@@ -2,12 +2,8 @@ package com.briretra.calculator.mvp.base;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.Fragment;
-
 import com.blankj.utilcode.util.LogUtils;
 import com.trello.rxlifecycle2.components.support.RxFragment;
-
-import java.lang.reflect.Field;
 
 import unnamed.LoadingManager;
 
@@ -52,17 +48,8 @@ public class BaseDialogFragment extends RxFragment {
 
     @Override
     public final void onDetach() {
+        // The child fragment manager is not cleared here: Fragment.performDetach reads it right
+        // after onDetach (a null one threw NullPointerException) and renews it itself.
         super.onDetach();
-        try {
-            // Clears the private child fragment manager field of Fragment after every detach. If
-            // that field cannot be found or written, detach fails with RuntimeException.
-            Field mChildFragmentManager = Fragment.class.getDeclaredField("mChildFragmentManager");
-            mChildFragmentManager.setAccessible(true);
-            mChildFragmentManager.set(this, null);
-        } catch (NoSuchFieldException e) {
-            throw new RuntimeException(e);
-        } catch (IllegalAccessException e) {
-            throw new RuntimeException(e);
-        }
     }
 }

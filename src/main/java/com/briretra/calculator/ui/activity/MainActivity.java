@@ -45,6 +45,8 @@ public class MainActivity extends BaseActivity {
                 return new CalculateFragment();
             case R.id.rb_mode:
                 return new ModeFragment();
+            case R.id.rb_watermark_removal:
+                return new com.briretra.calculator.ui.fragment.watermark.WaterRemovalFragment();
             default:
                 return null;
         }

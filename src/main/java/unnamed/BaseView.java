@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The view side of a presenter. */
+public interface BaseView {
+}

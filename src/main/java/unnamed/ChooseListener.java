@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told about the album's choices. */
+public interface ChooseListener {
+}
