@@ -48,6 +48,8 @@ public class MainActivity extends BaseActivity {
                 return new ModeFragment();
             case R.id.rb_loan_car:
                 return new NewCarLoanFragment();
+            case R.id.rb_watermark_removal:
+                return new com.briretra.calculator.ui.fragment.watermark.WaterRemovalFragment();
             default:
                 return null;
         }
