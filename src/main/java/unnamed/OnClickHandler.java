@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.briretra.calculator.ui.fragment.ModeFragment;
+import com.briretra.calculator.ui.fragment.TableSearchFragment;
 
 /** Click listeners of several screens in one class: {@code which} picks the owner's code. */
 public final class OnClickHandler implements View.OnClickListener {
@@ -20,6 +21,9 @@ public final class OnClickHandler implements View.OnClickListener {
         switch (which) {
             case 0:
                 ModeFragment.getRewardVideoDialog((ModeFragment) owner).dismiss();
+                break;
+            case 14:
+                ((TableSearchFragment) owner).getViewBinding().searchEditText.setText("");
                 break;
             default:
                 break;

@@ -11,6 +11,11 @@ import com.briretra.calculator.databinding.FragmentRelationalBinding;
 import com.briretra.calculator.databinding.FragmentToUpperCaseBinding;
 import com.briretra.calculator.entity.data.ModeData;
 import com.briretra.calculator.ui.adapter.ModeAdapter;
+import com.briretra.calculator.ui.fragment.FormulaFragment;
+import com.briretra.calculator.ui.fragment.InterestFragment;
+import com.briretra.calculator.ui.fragment.MultiplicationFragment;
+import com.briretra.calculator.ui.fragment.PeriodFragment;
+import com.briretra.calculator.ui.fragment.TableSearchFragment;
 
 import unnamed.BaseActivity;
 
@@ -44,6 +49,23 @@ public class ChangeActivity extends BaseActivity {
             case UPPER_CASE:
                 FragmentToUpperCaseBinding.inflate(getLayoutInflater(), binding.flContainer, true);
                 return null;
+            case FORMULA:
+                return new FormulaFragment();
+            case INTEREST:
+                return new InterestFragment();
+            case MULTIPLICATION_FORMULA:
+                return new MultiplicationFragment();
+            case PERIOD_OF_ELEMENT:
+                return new PeriodFragment();
+            case LICENSE_PLATE:
+            case CITY_CODE:
+            case COUNTRY:
+            case POETRY:
+            case TIME_ZONE: {
+                TableSearchFragment f = new TableSearchFragment();
+                f.setModeData(modeData);
+                return f;
+            }
             default:
                 return null;
         }

@@ -45,7 +45,7 @@ class TableSearchAdapter(var mData: MutableList<List<String>>) :
         }
 
         if (hasDetail) {
-            val sqlUtil = SqliteUtil.getInstance()
+            val sqlUtil = SqliteUtil.Companion.getInstance()
             helper.itemView.setOnClickListener { showDetailPopup(sqlUtil, item, it) }
         } else {
             when (modeData!!.tag) {

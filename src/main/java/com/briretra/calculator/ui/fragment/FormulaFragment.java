@@ -59,8 +59,8 @@ public final class FormulaFragment extends LibBaseFragment {
      * The last entry has four %s slots that onCreate fills with blankStr. It must stay last,
      * because onCreate formats the last element and writes the result to index 9.
      */
-    private final String[] mathTwoStr = new String[]{"<font color=\"#888888\">C=πR²</font><br><br><font  color=\"#888888\" ><small>备注:π为圆周率，R为圆的半径</small></font>",
-            " <font color=\"#888888\">S=2πR</font><br><br><font  color=\"#888888\" ><small>备注:备注:π为圆周率，R为圆的半径</small></font>",
+    private final String[] mathTwoStr = new String[]{"<font color=\"#888888\">C=2πR</font><br><br><font  color=\"#888888\" ><small>备注:π为圆周率，R为圆的半径</small></font>",
+            " <font color=\"#888888\">S=πR²</font><br><br><font  color=\"#888888\" ><small>备注:备注:π为圆周率，R为圆的半径</small></font>",
             "<font color=\"#888888\">L=nπr/180=a*r</font><br><br><font  color=\"#888888\" ><small>备注:n是圆心角度数 (角度制) ，r是半径，L是圆心角弧长，a是圆心角度数(弧度制)</small></font>",
             " <font color=\"#888888\">S=nπr²/360=rL/2</font><br><br><font  color=\"#888888\" ><small>备注:n是圆心鱼度(色度制)，r是半径 l是圆心色弧长</small></font>",
             " <font color=\"#888888\">S=ah</font><br><br><font  color=\"#888888\" ><small>备注: h为高，a为底，S为平行四边形面积</small></font>",
@@ -193,7 +193,7 @@ public final class FormulaFragment extends LibBaseFragment {
         }
 
         getViewBinding().mTreeListRecy.setLayoutManager(new LinearLayoutManager(getContext()));
-        adapter = new FormulaAdapter(allList);
+        adapter = new FormulaAdapter(new ArrayList<>(allList));
         getViewBinding().mTreeListRecy.setAdapter(adapter);
     }
 

@@ -117,9 +117,9 @@ public final class InterestFragment extends LibBaseFragment {
 
             double interest;
             if (fragment.isSimple) {
-                interest = ageLimit * deposit * PriceRounder.round(rate, 100d, 2);
+                interest = ageLimit * deposit * PriceRounder.round(rate, 100d, 4);
             } else {
-                interest = Math.pow(1 + PriceRounder.round(rate, 100d, 2), ageLimit) * deposit - deposit;
+                interest = Math.pow(1 + PriceRounder.round(rate, 100d, 4), ageLimit) * deposit - deposit;
             }
             //展示利息结果和合计结果
             fragment.getViewBinding().mInterestResultTitle.setVisibility(View.VISIBLE);

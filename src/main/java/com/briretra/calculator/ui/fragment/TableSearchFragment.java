@@ -35,7 +35,6 @@ import unnamed.OnClickHandler;
 import unnamed.PoetryDao;
 import unnamed.PropertyHandle;
 import unnamed.SearchTextWatcher;
-import unnamed.SqliteUtilProvider;
 import unnamed.TimeZoneDao;
 import unnamed.ViewBindingDelegate;
 
@@ -163,12 +162,12 @@ public final class TableSearchFragment extends LibBaseFragment {
         }
         // 添加header View
         View inflate = LayoutInflater.from(getContext()).inflate(R.layout.item_table_header, null, false);
-        // Each label uses TEXT_VIEW_IDS[i], so that array needs at least as many ids as the widest
+        // Each label uses textViewIds[i], so that array needs at least as many ids as the widest
         // header, which is four. Rows can be longer than the header, and their extra fields get no
         // label.
         int size = headerData.size();
         for (int i = 0; i < size; i++) {
-            TextView view1 = inflate.findViewById(TableSearchAdapter.TEXT_VIEW_IDS[i]);
+            TextView view1 = inflate.findViewById(TableSearchAdapter.Companion.getTextViewIds()[i]);
             view1.setText(headerData.get(i));
             view1.setVisibility(View.VISIBLE);
         }
@@ -198,7 +197,7 @@ public final class TableSearchFragment extends LibBaseFragment {
     @Override
     public final void loadData() {
         super.loadData();
-        sqlUtil = SqliteUtilProvider.getSqliteUtil();
+        sqlUtil = SqliteUtil.Companion.getInstance();
         // Each row is a list of strings whose leading fields line up with headerData in order.
         mData = new ArrayList<>();
         switch (modeData.getTag()) {
