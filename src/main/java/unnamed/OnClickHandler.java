@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import com.briretra.advert.base.BaseAdFragment;
 import com.briretra.calculator.ui.fragment.ModeFragment;
 
 /** Click listeners of several screens in one class: {@code which} picks the owner's code. */
@@ -20,6 +21,10 @@ public final class OnClickHandler implements View.OnClickListener {
         switch (which) {
             case 0:
                 ModeFragment.getRewardVideoDialog((ModeFragment) owner).dismiss();
+                break;
+            case 7:
+            case 20:
+                ((BaseAdFragment) owner).getListener().onClose();
                 break;
             default:
                 break;

@@ -10,4 +10,7 @@ public class AppDownloadButton extends Button {
     public AppDownloadButton(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    public void refreshAppStatus() {
+    }
 }

@@ -10,4 +10,7 @@ public class MediaView extends FrameLayout {
     public MediaView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    public void setMediaContent(MediaContent content) {
+    }
 }

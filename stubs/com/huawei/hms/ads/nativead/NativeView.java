@@ -6,6 +6,8 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.huawei.hms.ads.AppDownloadButton;
+
 public class NativeView extends FrameLayout {
     private MediaView mediaView;
     private View titleView;
@@ -46,5 +48,13 @@ public class NativeView extends FrameLayout {
 
     public void setCallToActionView(View callToActionView) {
         this.callToActionView = callToActionView;
+    }
+
+    public void setNativeAd(NativeAd nativeAd) {
+    }
+
+    /** The stand-in ads offer no app to download. */
+    public boolean register(AppDownloadButton button) {
+        return false;
     }
 }

@@ -11,7 +11,7 @@ import java.util.HashMap;
 
 /**
  * Receives results over the Binder interface from IMspCallback.Stub and copies the code, message
- * and optional result map into a MspResultHolder.
+ * and optional result map into a MspResultHolder, which goes to the listener.
  */
 class ResponseCallback extends IMspCallback.Stub {
     MspCallbackListener listener;
@@ -19,6 +19,7 @@ class ResponseCallback extends IMspCallback.Stub {
 
     public ResponseCallback(MspSdkRuntime mspSdkRuntime, MspCallbackListener mspCallbackListener) {
         this.runtime = mspSdkRuntime;
+        this.listener = mspCallbackListener;
     }
 
     @Override
@@ -32,5 +33,6 @@ class ResponseCallback extends IMspCallback.Stub {
             // here; a missing key passes null through.
             mspResultHolder.setResultMap((HashMap) mspResponse.c().getSerializable("result_map"));
         }
+        listener.onResult(mspResultHolder);
     }
 }
