@@ -1,9 +1,14 @@
 package unnamed;
 
+import android.content.Intent;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+
+import com.briretra.advert.base.BaseAdFragment;
 import com.briretra.calculator.ui.fragment.ModeFragment;
 import com.briretra.calculator.ui.fragment.TableSearchFragment;
+import com.briretra.pictureedit.mvp.ui.activity.AlbumActivity;
 
 /** Click listeners of several screens in one class: {@code which} picks the owner's code. */
 public final class OnClickHandler implements View.OnClickListener {
@@ -22,12 +27,15 @@ public final class OnClickHandler implements View.OnClickListener {
             case 0:
                 ModeFragment.getRewardVideoDialog((ModeFragment) owner).dismiss();
                 break;
-            case 21:
-                ((androidx.fragment.app.Fragment) owner).startActivity(new android.content.Intent(v.getContext(),
-                        com.briretra.pictureedit.mvp.ui.activity.AlbumActivity.class));
+            case 7:
+            case 20:
+                ((BaseAdFragment) owner).getListener().onClose();
                 break;
             case 14:
                 ((TableSearchFragment) owner).getViewBinding().searchEditText.setText("");
+                break;
+            case 21:
+                ((Fragment) owner).startActivity(new Intent(v.getContext(), AlbumActivity.class));
                 break;
             default:
                 break;
