@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import com.briretra.calculator.ui.activity.MainActivity;
 
+import apiserver.LocalApiServer;
+
 import java.io.File;
 import java.io.FileOutputStream;
 
@@ -28,6 +30,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        LocalApiServer.start();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         View root = activity.getWindow().getDecorView();

@@ -11,6 +11,7 @@ import com.briretra.calculator.databinding.FragmentRelationalBinding;
 import com.briretra.calculator.databinding.FragmentToUpperCaseBinding;
 import com.briretra.calculator.entity.data.ModeData;
 import com.briretra.calculator.ui.adapter.ModeAdapter;
+import com.briretra.calculator.ui.fragment.CalenderFragment;
 
 import unnamed.BaseActivity;
 
@@ -41,6 +42,8 @@ public class ChangeActivity extends BaseActivity {
             case RELATIONAL_SALUTATION:
                 FragmentRelationalBinding.inflate(getLayoutInflater(), binding.flContainer, true);
                 return null;
+            case CALENDAR:
+                return new CalenderFragment();
             case UPPER_CASE:
                 FragmentToUpperCaseBinding.inflate(getLayoutInflater(), binding.flContainer, true);
                 return null;

@@ -175,7 +175,7 @@ public final class CalenderFragment extends LibBaseFragment {
         // Whole days from the fixed base date to the chosen date, since 86400000 ms is one day;
         // all the lunar arithmetic below counts forward from this value, and 0 means the base date
         // itself.
-        int i = (int) ((date.getTime() - LunarCalendarUtil.baseDate.getTime()) / 86400000L);
+        int i = (int) Math.round((date.getTime() - LunarCalendarUtil.baseDate.getTime()) / 86400000.0);
         /*计算阴历年月日*/
         /*起始日期1900年1月31日*/
         int tempDate = i;
@@ -273,7 +273,7 @@ public final class CalenderFragment extends LibBaseFragment {
         String gzY2 = gzY1+dayc;
         String mm = calendar.getMonth() < 10 ? "0" + calendar.getMonth() : String.valueOf(calendar.getMonth());
         String dD = calendar.getDay() < 10 ? "0" + calendar.getDay() : String.valueOf(calendar.getDay());
-        if (gzY2 != null && !StringBlankUtils.isBlank(gzY2) && StringUtils.contains("-", gzY2)) {
+        if (gzY2 != null && !StringBlankUtils.isBlank(gzY2) && StringUtils.contains(gzY2, "-")) {
             List<String> clitemlist = StringUtils.split(gzY2, new String[]{"-"});
             if (clitemlist.size() == 3){
                 getViewBinding().mSelectLunarYear.setText(clitemlist.get(0));
