@@ -17,6 +17,7 @@ import com.briretra.calculator.ui.fragment.InterestFragment;
 import com.briretra.calculator.ui.fragment.MultiplicationFragment;
 import com.briretra.calculator.ui.fragment.PeriodFragment;
 import com.briretra.calculator.ui.fragment.TableSearchFragment;
+import com.briretra.calculator.ui.fragment.CalenderFragment;
 
 import unnamed.BaseActivity;
 
@@ -48,6 +49,8 @@ public class ChangeActivity extends BaseActivity {
             case RELATIONAL_SALUTATION:
                 FragmentRelationalBinding.inflate(getLayoutInflater(), binding.flContainer, true);
                 return null;
+            case CALENDAR:
+                return new CalenderFragment();
             case UPPER_CASE:
                 FragmentToUpperCaseBinding.inflate(getLayoutInflater(), binding.flContainer, true);
                 return null;
