@@ -6,18 +6,18 @@ import androidx.fragment.app.Fragment;
 
 import com.briretra.calculator.R;
 import com.briretra.calculator.databinding.ActivityChangeBinding;
-import com.briretra.calculator.databinding.FragmentMobileInfoBinding;
 import com.briretra.calculator.databinding.FragmentRelationalBinding;
 import com.briretra.calculator.databinding.FragmentToUpperCaseBinding;
 import com.briretra.calculator.entity.data.ModeData;
 import com.briretra.calculator.ui.adapter.ModeAdapter;
+import com.briretra.calculator.ui.fragment.CalenderFragment;
 import com.briretra.calculator.ui.fragment.CarPriceFragment;
 import com.briretra.calculator.ui.fragment.FormulaFragment;
 import com.briretra.calculator.ui.fragment.InterestFragment;
+import com.briretra.calculator.ui.fragment.MobileInfoFragment;
 import com.briretra.calculator.ui.fragment.MultiplicationFragment;
 import com.briretra.calculator.ui.fragment.PeriodFragment;
 import com.briretra.calculator.ui.fragment.TableSearchFragment;
-import com.briretra.calculator.ui.fragment.CalenderFragment;
 
 import unnamed.BaseActivity;
 
@@ -45,7 +45,7 @@ public class ChangeActivity extends BaseActivity {
             case CAR_PRICE:
                 return new CarPriceFragment();
             case MOBILE_INFO:
-                return new com.briretra.calculator.ui.fragment.MobileInfoFragment();
+                return new MobileInfoFragment();
             case RELATIONAL_SALUTATION:
                 FragmentRelationalBinding.inflate(getLayoutInflater(), binding.flContainer, true);
                 return null;
