@@ -34,6 +34,16 @@ public class EasyPickerView extends View {
         invalidate();
     }
 
+    public int getCurIndex() {
+        return curIndex;
+    }
+
+    /** Makes the item at index the current one. */
+    public void moveTo(int index) {
+        curIndex = Math.max(0, Math.min(index, data.size() - 1));
+        invalidate();
+    }
+
     private float itemHeight() {
         return getHeight() / (float) VISIBLE;
     }

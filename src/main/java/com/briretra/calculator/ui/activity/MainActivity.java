@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.briretra.calculator.R;
 import com.briretra.calculator.databinding.ActivityMainBinding;
 import com.briretra.calculator.ui.fragment.CalculateFragment;
+import com.briretra.calculator.ui.fragment.loan.NewHouseLoanFragment;
 
 import unnamed.BaseActivity;
 
@@ -42,6 +43,8 @@ public class MainActivity extends BaseActivity {
         switch (id) {
             case R.id.rb_cal:
                 return new CalculateFragment();
+            case R.id.rb_loan_house:
+                return new NewHouseLoanFragment();
             default:
                 return null;
         }

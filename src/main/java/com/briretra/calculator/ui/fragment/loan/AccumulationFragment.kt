@@ -109,8 +109,8 @@ class AccumulationFragment : BaseHouseLoanFragment() {
         loanInputBinding?.apply {
             tvAccumulation.text = data.accumulationLoanAmount.toString()
             // A zero monthly supply shows as blank instead of "0".
-            tvMonthlySupply.text = if (data.monthlySupply != 0.0) {
-                LoanNumberFormatter.formatMoney(data.monthlySupply.toString())
+            tvMonthlySupply.text = if (data.accumulationMonthlySupply != 0.0) {
+                LoanNumberFormatter.formatMoney(data.accumulationMonthlySupply.toString())
             } else ""
             tvAccumulationLoanRate.text =
                 getString(R.string.base_rate, LoanNumberFormatter.formatRate(data.accumulationLoanRate) + "%")
@@ -120,13 +120,13 @@ class AccumulationFragment : BaseHouseLoanFragment() {
     override fun updateSummary(data: BaseLoanData) {
         viewBinding.apply {
             tvDownPaymentTotal.text = LoanNumberFormatter.formatMoney(data.downPaymentTotal.toString())
-            tvMonthlySupply2.text = LoanNumberFormatter.formatMoney(data.monthlySupply.toString())
+            tvMonthlySupply2.text = LoanNumberFormatter.formatMoney(data.accumulationMonthlySupply.toString())
             // The principal line only changes when refundMode is above 0. Otherwise it keeps its
             // last text, which starts as "0".
             if (data.refundMode > 0) {
                 tvMonthlySupplyPrincipal.text = getString(
                     R.string.refund_mode_principal_detail,
-                    LoanNumberFormatter.formatMoney(data.monthlyDecrement.toString())
+                    LoanNumberFormatter.formatMoney(data.accumulationMonthlyDecline.toString())
                 )
             }
             var totalRefund = data.totalRefund
@@ -151,16 +151,16 @@ class AccumulationFragment : BaseHouseLoanFragment() {
 
     override fun loadData() {
         // loanData is reset before the base load, so it does not start from earlier figures.
-        loanData.resetLoanData()
+        getLoanData().resetLoanData()
         super.loadData()
     }
 
-    override fun onClick(v: View) {
+    override fun onClick(v: View?) {
         super.onClick(v)
-        if (v.id == R.id.tv_monthly_supply_balance) {
+        if (v?.id == R.id.tv_monthly_supply_balance) {
             val intent = Intent(context, LoanCalculateResultActivity::class.java)
             // The receiving activity must read the result under this same key.
-            intent.putExtra("loan_calculate_result", loanData)
+            intent.putExtra("loan_calculate_result", getLoanData())
             startActivity(intent)
         }
     }

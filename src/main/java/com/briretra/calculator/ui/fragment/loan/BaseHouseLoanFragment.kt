@@ -144,6 +144,8 @@ abstract class BaseHouseLoanFragment : LibBaseFragment(),LoanDataView,View.OnCli
     public fun markUserSelect(){
         /// 为了防止修改分期数据时，触发分期选择
         isBySelect =true
+        // A mark that no callback uses (the button was already checked) ends with this message.
+        view?.post { isBySelect = false }
     }
     public fun setLoanData(data:BaseLoanData){
         loanData = data
@@ -450,7 +452,7 @@ abstract class BaseHouseLoanFragment : LibBaseFragment(),LoanDataView,View.OnCli
             // Fees are removed from loanData by the adapter's index. This works only while both
             // lists are appended in the same order, as the add-custom branch does. When the last
             // fee is gone, the section is hidden and the title turns grey again.
-            customAdapter.setOnDeleteListener { index ->
+            customAdapter.setCallBack { index ->
                 loanData.removeCustomFee(index)
                 if (loanData.getCustomFees().size ==0){
                     loanInputBinding.llCustom.visibility = View.GONE
@@ -684,7 +686,7 @@ abstract class BaseHouseLoanFragment : LibBaseFragment(),LoanDataView,View.OnCli
                 // The fee is added to loanData and to the adapter together, so the indices used by
                 // the delete callback stay aligned.
                 loanData.addCustomFee(fee)
-                customAdapter.addItem(fee);
+                customAdapter.addFee(fee);
                 loanInputBinding.llCustom.visibility = View.VISIBLE
                 loanInputBinding.tvAddCustomTitle.setTextColor(
                     ContextCompat.getColor(

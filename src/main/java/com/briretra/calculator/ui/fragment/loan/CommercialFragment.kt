@@ -193,9 +193,9 @@ open class CommercialFragment : BaseHouseLoanFragment() {
     /**
      * super.onClick runs first so the base class still handles its own views.
      */
-    final override fun onClick(v: View) {
+    final override fun onClick(v: View?) {
         super.onClick(v)
-        when (v.id) {
+        when (v?.id) {
             R.id.tv_monthly_supply_balance -> {
                 val intent = Intent(context, LoanCalculateResultActivity::class.java).apply {
                     // The result screen receives the current loan data under the

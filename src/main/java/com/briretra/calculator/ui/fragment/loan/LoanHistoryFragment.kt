@@ -79,13 +79,13 @@ class LoanHistoryFragment : LibBaseFragment(), CompoundButton.OnCheckedChangeLis
                 layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
                 setSwipeMenuCreator(SwipeMenuFactory(2, this, this@LoanHistoryFragment))
                 setOnItemClickListener { _, position ->
-                    val data = this@LoanHistoryFragment.adapter.list[position]
+                    val data = this@LoanHistoryFragment.adapter.getData()[position]
                     l90.b().h(data)
                     this@LoanHistoryFragment.activity!!.finish()
                 }
                 setOnItemMenuClickListener { menuBridge, position ->
-                    menuBridge.a()
-                    val data = this@LoanHistoryFragment.adapter.getItem(position)
+                    menuBridge.closeMenu()
+                    val data = this@LoanHistoryFragment.adapter.removeItem(position)
                     // The row is deleted before the reload thread starts, so the reloaded list no
                     // longer contains it.
                     DatabaseHolder.instance?.database?.loanHistoryDao()?.delete(data)

@@ -236,7 +236,7 @@ class NewHouseLoanFragment : LibBaseFragment() {
             4 -> viewBinding.cbGroup.isChecked = true
         }
         // A null or empty str gives fresh default input.
-        curFragment!!.loanData = if (loanHistoryData.str.isNullOrEmpty())
+        curFragment!!.setLoanData(if (loanHistoryData.str.isNullOrEmpty())
             BaseLoanData()
         else
             BaseLoanData.CREATOR.createFromParcel(
@@ -247,8 +247,8 @@ class NewHouseLoanFragment : LibBaseFragment() {
                     // before createFromParcel reads.
                     setDataPosition(0)
                 }
-            )
-        curFragment!!.bindLoanData(curFragment!!.loanData)
+            ))
+        curFragment!!.bindLoanData(curFragment!!.getLoanData())
     }
 
     override fun onHiddenChanged(hidden: Boolean) {
@@ -278,7 +278,7 @@ class NewHouseLoanFragment : LibBaseFragment() {
                 loanFragment.group -> 4
                 else -> 1
             }
-            val input = loanFragment.curFragment!!.loanData
+            val input = loanFragment.curFragment!!.getLoanData()
             loanData.loanHousePrice = input.housePrice
             // For example, a price of 1,000,000 plus extra costs of 30,000 gives a total of
             // 1,030,000.
@@ -306,7 +306,7 @@ class NewHouseLoanFragment : LibBaseFragment() {
 
         fun shareLoan(view: TextView, loanFragment: NewHouseLoanFragment) {
             val intent = Intent(view.context, ShareActivity::class.java)
-            intent.putExtra("loan_data", loanFragment.curFragment!!.loanData)
+            intent.putExtra("loan_data", loanFragment.curFragment!!.getLoanData())
             loanFragment.startActivity(intent)
         }
     }

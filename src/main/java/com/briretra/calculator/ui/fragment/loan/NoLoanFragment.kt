@@ -30,7 +30,7 @@ class NoLoanFragment : BaseHouseLoanFragment() {
         loanInputBinding.tvContractUnitPrice.setText(strUnitPrice)
     }
 
-    override fun onLoanUpdate(data: BaseLoanData) {
+    override fun updateSummary(data: BaseLoanData) {
         val totalAmount = data.loanAmount()+data.otherFees()
         viewBinding.tvNoLoanTotal.setText(NumberFormatHolder.format(totalAmount.toString()))
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What CustomFeeAdapter tells about its fees. */
+public interface CustomFeeCallback {
+}
