@@ -109,25 +109,6 @@ public class HouseLoanTest {
         }
     }
 
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static String monthSupply(RecyclerView rv, int position) {
-        return text(rv.findViewHolderForAdapterPosition(position).itemView, R.id.tv_num_month_supply);
-    }
-
     @Test
     public void commercialLoanInEqualInstallmentsShowsItsScheduleAndShares() {
         View loan = open(R.id.cb_commercial, CommercialFragment.class);
@@ -225,7 +206,7 @@ public class HouseLoanTest {
         assertEquals("商", text(row, R.id.type));
         assertEquals("12340000.00", text(row, R.id.house_price));
 
-        ((View) withText(row, "删除").getParent()).performClick();
+        ((ViewGroup) row.findViewById(R.id.swipe_right)).getChildAt(0).performClick();
         awaitHistory(adapter, count);
         assertEquals(count - 1, adapter.getItemCount());
         for (LoanHistoryData data : LoanHistoryRepository.instance.queryAll()) {
