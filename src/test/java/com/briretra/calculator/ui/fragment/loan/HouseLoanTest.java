@@ -101,6 +101,10 @@ public class HouseLoanTest {
         return laidOut(result.findViewById(R.id.rv_refund_list));
     }
 
+    private static String monthSupply(RecyclerView rv, int position) {
+        return text(rv.findViewHolderForAdapterPosition(position).itemView, R.id.tv_num_month_supply);
+    }
+
     /** Lets the history's background query finish and its result reach the list. */
     private static void awaitHistory(LoanHistoryAdapter adapter, int notCount) throws InterruptedException {
         for (int i = 0; i < 500 && adapter.getItemCount() == notCount; i++) {
