@@ -7,6 +7,7 @@ import com.briretra.calculator.entity.data.CityCodeData;
 import com.briretra.calculator.entity.data.CountryData;
 import com.briretra.calculator.entity.data.HistoryData;
 import com.briretra.calculator.entity.data.LicensePlateData;
+import com.briretra.calculator.entity.data.LoanHistoryData;
 import com.briretra.calculator.entity.data.NoiseData;
 import com.briretra.calculator.entity.data.PoetryData;
 import com.briretra.calculator.entity.data.TimeZoneData;
@@ -22,7 +23,7 @@ import unnamed.TimeZoneDao;
  * The app's Room database, built by SqliteUtil from the asset database/cal-db
  * (src/main/sql/cal-db.sql), which creates each entity's table.
  */
-@Database(entities = {NoiseData.class, HistoryData.class,
+@Database(entities = {NoiseData.class, HistoryData.class, LoanHistoryData.class,
         LicensePlateData.class, CityCodeData.class, CountryData.class, TimeZoneData.class, PoetryData.class}, version = 4, exportSchema = false)
 public abstract class AppDatabase extends RoomDatabase {
 
@@ -47,4 +48,6 @@ public abstract class AppDatabase extends RoomDatabase {
     }
 
     public abstract PoetryDao getPoetryDao();
+
+    public abstract LoanHistoryDao loanHistoryDao();
 }

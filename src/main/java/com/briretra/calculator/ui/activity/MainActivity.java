@@ -11,6 +11,8 @@ import com.briretra.calculator.databinding.ActivityMainBinding;
 import com.briretra.calculator.ui.fragment.CalculateFragment;
 import com.briretra.calculator.ui.fragment.ModeFragment;
 import com.briretra.calculator.ui.fragment.loan.NewCarLoanFragment;
+import com.briretra.calculator.ui.fragment.loan.NewHouseLoanFragment;
+import com.briretra.calculator.ui.fragment.watermark.WaterRemovalFragment;
 
 import unnamed.BaseActivity;
 
@@ -49,7 +51,9 @@ public class MainActivity extends BaseActivity {
             case R.id.rb_loan_car:
                 return new NewCarLoanFragment();
             case R.id.rb_watermark_removal:
-                return new com.briretra.calculator.ui.fragment.watermark.WaterRemovalFragment();
+                return new WaterRemovalFragment();
+            case R.id.rb_loan_house:
+                return new NewHouseLoanFragment();
             default:
                 return null;
         }
