@@ -37,4 +37,5 @@ INSERT INTO `PoetryData` (`uid`, `author`, `title`, `content`) VALUES (2, '孟�
 INSERT INTO `PoetryData` (`uid`, `author`, `title`, `content`) VALUES (3, '王之涣', '登鹳雀楼', '白日依山尽，黄河入海流。' || char(10) || '欲穷千里目，更上一层楼。');
 INSERT INTO `PoetryData` (`uid`, `author`, `title`, `content`) VALUES (4, '骆宾王', '咏鹅', '鹅，鹅，鹅，曲项向天歌。' || char(10) || '白毛浮绿水，红掌拨清波。');
 INSERT INTO `PoetryData` (`uid`, `author`, `title`, `content`) VALUES (5, '李绅', '悯农', '锄禾日当午，汗滴禾下土。' || char(10) || '谁知盘中餐，粒粒皆辛苦。');
+CREATE TABLE IF NOT EXISTS `AccountingBookData` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `type` TEXT, `title` TEXT, `money` REAL, `add_date` INTEGER, `date_str` TEXT);
 PRAGMA user_version = 4;

@@ -3,6 +3,7 @@ package com.briretra.calculator.room;
 import androidx.room.Database;
 import androidx.room.RoomDatabase;
 
+import com.briretra.calculator.entity.data.AccountingBookData;
 import com.briretra.calculator.entity.data.CityCodeData;
 import com.briretra.calculator.entity.data.CountryData;
 import com.briretra.calculator.entity.data.HistoryData;
@@ -11,6 +12,7 @@ import com.briretra.calculator.entity.data.NoiseData;
 import com.briretra.calculator.entity.data.PoetryData;
 import com.briretra.calculator.entity.data.TimeZoneData;
 
+import unnamed.AccountingDao;
 import unnamed.CityCodeDao;
 import unnamed.CountryDao;
 import unnamed.LicensePlateDao;
@@ -23,7 +25,8 @@ import unnamed.TimeZoneDao;
  * (src/main/sql/cal-db.sql), which creates each entity's table.
  */
 @Database(entities = {NoiseData.class, HistoryData.class,
-        LicensePlateData.class, CityCodeData.class, CountryData.class, TimeZoneData.class, PoetryData.class}, version = 4, exportSchema = false)
+        LicensePlateData.class, CityCodeData.class, CountryData.class, TimeZoneData.class, PoetryData.class,
+        AccountingBookData.class}, version = 4, exportSchema = false)
 public abstract class AppDatabase extends RoomDatabase {
 
     public abstract NoiseDaoImpl noiseDao();
@@ -47,4 +50,6 @@ public abstract class AppDatabase extends RoomDatabase {
     }
 
     public abstract PoetryDao getPoetryDao();
+
+    public abstract AccountingDao accountingDao();
 }
