@@ -96,7 +96,7 @@ public class AccountingActivityTest {
         fill(income, title, money, year, month, day);
     }
 
-    /** Each row of a list as its adapter binds it: the shown texts, space-separated. */
+    /** Each row of a list as its adapter binds it. */
     private List<View> rowViews(int listId) {
         RecyclerView list = (RecyclerView) view(listId);
         RecyclerView.Adapter adapter = list.getAdapter();
@@ -109,6 +109,7 @@ public class AccountingActivityTest {
         return rows;
     }
 
+    /** The shown texts of each row, space-separated, a line a row. */
     private String rows(int listId) {
         StringBuilder texts = new StringBuilder();
         for (View row : rowViews(listId)) {
