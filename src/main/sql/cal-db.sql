@@ -38,4 +38,5 @@ INSERT INTO `PoetryData` (`uid`, `author`, `title`, `content`) VALUES (3, '王�
 INSERT INTO `PoetryData` (`uid`, `author`, `title`, `content`) VALUES (4, '骆宾王', '咏鹅', '鹅，鹅，鹅，曲项向天歌。' || char(10) || '白毛浮绿水，红掌拨清波。');
 INSERT INTO `PoetryData` (`uid`, `author`, `title`, `content`) VALUES (5, '李绅', '悯农', '锄禾日当午，汗滴禾下土。' || char(10) || '谁知盘中餐，粒粒皆辛苦。');
 CREATE TABLE IF NOT EXISTS `LoanHistoryData` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `loanType` INTEGER NOT NULL, `loanHousePrice` INTEGER NOT NULL, `loanTotalPrice` REAL NOT NULL, `str` TEXT, `date` INTEGER NOT NULL);
+CREATE TABLE IF NOT EXISTS `AccountingBookData` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `type` TEXT, `title` TEXT, `money` REAL, `add_date` INTEGER, `date_str` TEXT);
 PRAGMA user_version = 4;
