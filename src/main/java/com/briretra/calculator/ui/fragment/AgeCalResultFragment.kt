@@ -106,7 +106,7 @@ class AgeCalResultFragment : LibBaseFragment() {
 
         val diffTime = currentDate.timeInMillis - birthDate.timeInMillis
         // 计算总秒数（保留小数点）
-        val totalSeconds = diffTime / 1000f
+        val totalSeconds = diffTime / 1000.0
         // 分别计算各时间单位（带小数点）
         val minutes = totalSeconds / 60f
         val hours = minutes / 60f
@@ -148,7 +148,7 @@ class AgeCalResultFragment : LibBaseFragment() {
         viewBinding.lunarBirthdayValue.text = ll!!.replace("农历", "").replace("年", "年  ")
         // 计算下一个生日日期
         val nextBirthdayCal = birthDate.clone() as Calendar
-        nextBirthdayCal.set(Calendar.YEAR, currentDate.get(Calendar.YEAR) + 1)
+        nextBirthdayCal.set(Calendar.YEAR, birthdayCal.get(Calendar.YEAR))
         viewBinding.nextBirthdayValue.text = getString(
             R.string.next_birthday_des,
             dateFormat(nextBirthdayCal.time, "yyyy年MM月dd日"),
@@ -157,7 +157,7 @@ class AgeCalResultFragment : LibBaseFragment() {
         viewBinding.daysToBirthdayLabel.text = "距离现在还有${days}天"
 
         // 提取各时间单位的数值
-        val totalSeconds1 = timeUnits["seconds"]!!.toInt()  // 获取总秒数
+        val totalSeconds1 = timeUnits["seconds"]!!.toLong()  // 获取总秒数
 
         // 创建带参数的map
         val parameterizedMap = mutableMapOf<String, String>()
