@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
@@ -11,7 +10,7 @@ public final class TimeFormatter {
     }
 
     public static String formatDate(long millis) {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date(millis));
+        return DateUtils.format(new Date(millis), "yyyy-MM-dd HH:mm:ss");
     }
 
     public static String formatDuration(long millis) {
