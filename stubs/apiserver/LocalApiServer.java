@@ -1,4 +1,4 @@
-// Stand-in for the app's own HTTP API (the holiday service cannot be had): a server on 127.0.0.1 answering from the data files in src/test/resources/apiserver/.
+// Stand-in for the app's own HTTP API (its holiday and exchange-rate services cannot be had): a server on 127.0.0.1 answering from the data files in src/test/resources/apiserver/.
 package apiserver;
 
 import java.io.IOException;
@@ -34,6 +34,7 @@ public final class LocalApiServer {
         }
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/api/Holiday/getHolidays", LocalApiServer::holidays);
+        server.createContext("/api/Exchange/getRates", LocalApiServer::rates);
         server.start();
         System.setProperty(RequestExecutor.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
     }
@@ -56,6 +57,11 @@ public final class LocalApiServer {
         reply.addProperty("result", true);
         reply.add("list", list);
         send(exchange, reply);
+    }
+
+    /** The rates of rates.json: how much of each currency one US dollar buys. */
+    private static void rates(HttpExchange exchange) throws IOException {
+        send(exchange, read("rates.json"));
     }
 
     private static void addDays(JsonArray list, String year, JsonArray days) {

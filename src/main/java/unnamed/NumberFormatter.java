@@ -46,7 +46,9 @@ public final class NumberFormatter {
     }
 
     private static BigDecimal parse(String number) {
-        if (number == null) {
+        // Digits around an unsigned exponent ("3E8") are hex digits; Java writes exponents with a
+        // point or a sign ("1.0E7", "1E+3").
+        if (number == null || number.trim().matches("\\d+[eE]\\d+")) {
             return null;
         }
         try {

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.briretra.advert.base.BaseAdFragment;
 import com.briretra.calculator.ui.fragment.ModeFragment;
+import com.briretra.calculator.ui.fragment.NormalChangeFragment;
 import com.briretra.calculator.ui.fragment.TableSearchFragment;
 import com.briretra.pictureedit.mvp.ui.activity.AlbumActivity;
 
@@ -26,6 +27,9 @@ public final class OnClickHandler implements View.OnClickListener {
         switch (which) {
             case 0:
                 ModeFragment.getRewardVideoDialog((ModeFragment) owner).dismiss();
+                break;
+            case 6:
+                NormalChangeFragment.onDoneClick((NormalChangeFragment) owner);
                 break;
             case 7:
             case 20:

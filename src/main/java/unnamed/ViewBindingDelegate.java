@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -10,18 +11,21 @@ import java.lang.reflect.Method;
 
 /**
  * A fragment's view binding: on first use the binding class's bind(View) binds the fragment's
- * own view; the binding is kept until that view is destroyed. Kotlin uses it with "by".
+ * own view; the binding is kept until that view is destroyed. Used while the fragment has no view
+ * (onDestroy), it inflates a fresh binding that is not kept. Kotlin uses it with "by".
  */
 public class ViewBindingDelegate<T extends ViewBinding> extends DelegateHost<T> {
 
     private final Method bind;
+    private final Method inflate;
 
     public ViewBindingDelegate(Class<T> bindingClass, Fragment fragment) {
         super(fragment);
         try {
             bind = bindingClass.getMethod("bind", View.class);
+            inflate = bindingClass.getMethod("inflate", LayoutInflater.class);
         } catch (NoSuchMethodException e) {
-            throw new IllegalArgumentException(bindingClass.getName() + " has no bind(View)", e);
+            throw new IllegalArgumentException(bindingClass.getName() + " has no bind(View) or inflate(LayoutInflater)", e);
         }
     }
 
@@ -31,7 +35,11 @@ public class ViewBindingDelegate<T extends ViewBinding> extends DelegateHost<T> 
             return viewBinding;
         }
         try {
-            return keep((T) bind.invoke(null, fragment.requireView()));
+            View view = fragment.getView();
+            if (view == null) {
+                return (T) inflate.invoke(null, fragment.getLayoutInflater());
+            }
+            return keep((T) bind.invoke(null, view));
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         } catch (InvocationTargetException e) {

@@ -12,12 +12,15 @@ import com.briretra.calculator.entity.data.ModeData;
 import com.briretra.calculator.ui.adapter.ModeAdapter;
 import com.briretra.calculator.ui.fragment.CalenderFragment;
 import com.briretra.calculator.ui.fragment.CarPriceFragment;
+import com.briretra.calculator.ui.fragment.ExchangeFragment;
 import com.briretra.calculator.ui.fragment.FormulaFragment;
 import com.briretra.calculator.ui.fragment.InterestFragment;
 import com.briretra.calculator.ui.fragment.MobileInfoFragment;
 import com.briretra.calculator.ui.fragment.MultiplicationFragment;
+import com.briretra.calculator.ui.fragment.NormalChangeFragment;
 import com.briretra.calculator.ui.fragment.PeriodFragment;
 import com.briretra.calculator.ui.fragment.TableSearchFragment;
+import com.briretra.calculator.ui.fragment.UnitFragment;
 
 import unnamed.BaseActivity;
 
@@ -42,6 +45,25 @@ public class ChangeActivity extends BaseActivity {
     /** The fragment that serves the tool, or null where the tool's screen is a layout alone. */
     private Fragment createFragment(ModeData modeData) {
         switch (modeData.getTag()) {
+            case STORAGE_UNIT:
+            case VOLUME_UNIT:
+            case POWER_UNIT:
+            case PRESSURE_UNIT:
+            case ENERGY_UNIT:
+            case AREA:
+            case LENGTH:
+            case SPEED:
+            case WEIGHT:
+            case TEMPERATURE:
+            case ANGLE: {
+                UnitFragment f = new UnitFragment();
+                f.setModeData(modeData);
+                return f;
+            }
+            case BINARY_CONVERSION:
+                return new NormalChangeFragment();
+            case EXCHANGE_RATE:
+                return new ExchangeFragment();
             case CAR_PRICE:
                 return new CarPriceFragment();
             case MOBILE_INFO:

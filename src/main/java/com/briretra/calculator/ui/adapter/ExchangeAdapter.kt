@@ -106,7 +106,7 @@ class ExchangeAdapter(var data: ArrayList<ExchangeData>)
                         ((if (position == checkIndex) 15F else 35F) * DensityHolder.value).toInt()
                 val value = charData.run {
                     // Locale.US keeps the lowercasing independent of the device language.
-                    NumberFormatHolder.format(curData).toLowerCase(Locale.US)
+                    NumberFormatHolder.format(curData).lowercase(Locale.US)
                 }
 
                 it.setText(value)

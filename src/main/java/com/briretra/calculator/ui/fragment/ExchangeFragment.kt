@@ -4,12 +4,18 @@ import android.graphics.Rect
 import android.view.View
 import android.view.ViewTreeObserver
 import com.briretra.baselibrary.framework.LibBaseFragment
+import com.briretra.baselibrary.net.RequestExecutor
 import com.briretra.calculator.R
 import com.briretra.calculator.controller.ScrollableLinearLayoutManager
 import com.briretra.calculator.databinding.FragmentExchangeBinding
 import com.briretra.calculator.entity.data.ExchangeData
+import com.briretra.calculator.entity.data.ExchangeEntity
 import com.briretra.calculator.ui.adapter.ExchangeAdapter
+import org.greenrobot.eventbus.ThreadMode
+import unnamed.ApiRequest
+import unnamed.CommonParams
 import unnamed.DensityHolder
+import unnamed.EventSubscription
 import unnamed.LogUtil
 import unnamed.ViewBindingDelegate
 
@@ -31,6 +37,19 @@ class ExchangeFragment : LibBaseFragment() , ViewTreeObserver.OnGlobalLayoutList
         mAdapter = ExchangeAdapter(list)
         viewBinding.rv.adapter = mAdapter
         viewBinding.rv.viewTreeObserver.addOnGlobalLayoutListener(this)
+        // The rates arrive in onMessage.
+        val request = ApiRequest(CommonParams.create(), "http://rate.example/api/Exchange/getRates", 0)
+        request.setResultEntity(ExchangeEntity())
+        RequestExecutor().execute(request)
+    }
+
+    @EventSubscription(threadMode = ThreadMode.MAIN)
+    fun onMessage(entity: ExchangeEntity) {
+        if (entity.isResult && entity.list != null) {
+            list.clear()
+            list.addAll(entity.list)
+            mAdapter.notifyDataSetChanged()
+        }
     }
 
     override fun onDestroy() {

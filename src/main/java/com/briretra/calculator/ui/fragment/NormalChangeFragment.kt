@@ -3,6 +3,7 @@ package com.briretra.calculator.ui.fragment
 import android.text.Editable
 import android.text.TextUtils
 import android.view.View
+import android.widget.EditText
 import android.widget.Toast
 import com.briretra.calculator.R
 import com.briretra.calculator.controller.ScrollableLinearLayoutManager
@@ -45,9 +46,9 @@ class NormalChangeFragment : KeyboardStateFragment() {
                     s = "0"
                     // isInputEmpty tells the adapter that the stored "0" replaced an empty field,
                     // not a typed zero.
-                    mAdapter.isInputEmpty = true
+                    mAdapter.setInputEmpty(true)
                 } else {
-                    mAdapter.isInputEmpty = false
+                    mAdapter.setInputEmpty(false)
                 }
                 val list = mAdapter.data
                 list[mAdapter.checkIndex].curData = s
@@ -56,7 +57,7 @@ class NormalChangeFragment : KeyboardStateFragment() {
             }
             // These flags reset even when reading the row failed, so the curData of the checked
             // row then keeps its old value.
-            mAdapter.isShowingKeyboard = false
+            mAdapter.onKeyboardVisibilityChanged(false)
             lm.setCanScrollVertically(true)
         }
     }
@@ -64,7 +65,7 @@ class NormalChangeFragment : KeyboardStateFragment() {
     override fun onKeyboardShown() {
         if (!mAdapter.isShowingKeyboard) {
             LogUtil.log(TAG, "show")
-            mAdapter.isShowingKeyboard = true
+            mAdapter.onKeyboardVisibilityChanged(true)
             lm.setCanScrollVertically(false)
         }
     }
@@ -88,6 +89,13 @@ class NormalChangeFragment : KeyboardStateFragment() {
             } else {
                 inst.mKeyboardManager?.hideKeyboard(true)
             }
+        }
+
+        /** Binds the number keyboard to a row's field, and shows it when asked. */
+        @JvmStatic
+        fun attachKeyboard(inst: NormalChangeFragment, editText: EditText, show: Boolean) {
+            inst.mKeyboardManager?.attach(editText, inst.mNumberKeyboard)
+            if (show) inst.mKeyboardManager?.showKeyboard()
         }
     }
 
@@ -115,6 +123,7 @@ class NormalChangeFragment : KeyboardStateFragment() {
     }
 
     init {
-        data = ArrayList()
+        data = arrayListOf(ChangeData("二进制", 2, "BIN"), ChangeData("八进制", 8, "OCT"),
+            ChangeData("十进制", 10, "DEC"), ChangeData("十六进制", 16, "HEX"))
     }
 }

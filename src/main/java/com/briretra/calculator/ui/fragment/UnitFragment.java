@@ -102,7 +102,7 @@ public final class UnitFragment extends KeyboardStateFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(fragment.getContext()));
         UnitAdapter adapter = new UnitAdapter(fragment.changeData);
         adapter.setPopup(fragment.transformPopup);
-        adapter.setUnitTextView(fragment.getViewBinding().transformTv);
+        adapter.setTextView(fragment.getViewBinding().transformTv);
         recyclerView.setAdapter(adapter);
         PopupWindow popup = fragment.transformPopup;
         // -2 is ViewGroup.LayoutParams.WRAP_CONTENT, so the popup sizes to its list.
@@ -128,9 +128,9 @@ public final class UnitFragment extends KeyboardStateFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(fragment.getContext()));
         // Refreshed before it is attached so the list reflects the current selection when the
         // popup opens.
-        Objects.requireNonNull(fragment.unitAdapter).refresh();
+        Objects.requireNonNull(fragment.unitAdapter).disableTransform();
         Objects.requireNonNull(fragment.unitAdapter).setPopup(fragment.basicPopup);
-        Objects.requireNonNull(fragment.unitAdapter).setUnitTextView(fragment.getViewBinding().basicTv);
+        Objects.requireNonNull(fragment.unitAdapter).setTextView(fragment.getViewBinding().basicTv);
         recyclerView.setAdapter(fragment.unitAdapter);
         PopupWindow popup = fragment.basicPopup;
         popup.setWidth(-2);
@@ -183,7 +183,7 @@ public final class UnitFragment extends KeyboardStateFragment {
         fragment.getViewBinding().rcUnit.setVisibility(View.VISIBLE);
         fragment.getViewBinding().rcUnit.setLayoutManager(new LinearLayoutManager(fragment.getContext()));
         UnitConversionAdapter adapter = fragment.unitConversionAdapter = new UnitConversionAdapter(fragment.changeData);
-        adapter.setBasicIndex(UnitAdapter.selectedIndex);
+        adapter.setCheckIndex(UnitAdapter.selectedIndex);
         RecyclerView rcUnit = fragment.getViewBinding().rcUnit;
         rcUnit.setAdapter(fragment.unitConversionAdapter);
     }
@@ -197,7 +197,7 @@ public final class UnitFragment extends KeyboardStateFragment {
         list.add(new ChangeData("百帕[hPa]", new BigDecimal("1"), ""));
         list.add(new ChangeData("千帕[kPa]", new BigDecimal("0.1"), ""));
         list.add(new ChangeData("帕斯卡[Pa]", new BigDecimal("100"), ""));
-        list.add(new ChangeData("兆帕[mPa]", new BigDecimal("0.0001"), ""));
+        list.add(new ChangeData("兆帕[MPa]", new BigDecimal("0.0001"), ""));
         list.add(new ChangeData("毫巴[mbar]", new BigDecimal("1"), ""));
         list.add(new ChangeData("巴[bar]", new BigDecimal("0.001"), ""));
         list.add(new ChangeData("毫米汞柱[mmHg]", new BigDecimal("0.7501"), ""));
@@ -366,7 +366,7 @@ public final class UnitFragment extends KeyboardStateFragment {
                 list.add(new ChangeData("平方毫米", new BigDecimal("1000000"), "mm", "2"));
                 list.add(new ChangeData("平方微米", new BigDecimal("1000000000000"), "μm", "2"));
                 list.add(new ChangeData("英制", new BigDecimal("1"), this.BINARY_TYPE_STR));
-                list.add(new ChangeData("平方英寸", new BigDecimal("150.0031"), "in", "2"));
+                list.add(new ChangeData("平方英寸", new BigDecimal("1550.0031"), "in", "2"));
                 list.add(new ChangeData("平方英尺", new BigDecimal("10.76391042"), "in", "2"));
                 list.add(new ChangeData("平方码", new BigDecimal("1.195990046"), "", ""));
                 list.add(new ChangeData("平方杆", new BigDecimal("0.03953686103"), "", ""));
@@ -460,7 +460,7 @@ public final class UnitFragment extends KeyboardStateFragment {
                 list.add(new ChangeData("千米/分", new BigDecimal("0.06"), "km/min"));
                 list.add(new ChangeData("英寸/秒", new BigDecimal("39.37007874"), "ips"));
                 list.add(new ChangeData("英寸/分", new BigDecimal("2362.2"), "ips"));
-                list.add(new ChangeData("英寸/时", new BigDecimal("1411732.28"), "ips"));
+                list.add(new ChangeData("英寸/时", new BigDecimal("141732.28"), "ips"));
                 list.add(new ChangeData("英尺/秒", new BigDecimal("3.280839895"), "fps"));
                 list.add(new ChangeData("英尺/分", new BigDecimal("196.85"), "fps"));
                 list.add(new ChangeData("英尺/时", new BigDecimal("11811.02"), "fps"));
@@ -497,7 +497,7 @@ public final class UnitFragment extends KeyboardStateFragment {
                 list.add(new ChangeData("打兰", new BigDecimal("564.3833912"), "dr"));
                 list.add(new ChangeData("金衡盎司", new BigDecimal("32.15"), "dr"));
                 list.add(new ChangeData("药衡盎司", new BigDecimal("32.15"), "dr"));
-                list.add(new ChangeData("常衡盎司", new BigDecimal("32.27"), "dr"));
+                list.add(new ChangeData("常衡盎司", new BigDecimal("35.27"), "dr"));
                 list.add(new ChangeData("国际磅", new BigDecimal("2.2"), "dr"));
                 list.add(new ChangeData("金衡磅", new BigDecimal("2.68"), "dr"));
                 list.add(new ChangeData("英石", new BigDecimal("0.157473044"), "uk.st"));
@@ -620,12 +620,12 @@ public final class UnitFragment extends KeyboardStateFragment {
         list.add(new ChangeData("公石[hL]", new BigDecimal("0.00000001"), ""));
         list.add(new ChangeData("滴[drop]", new BigDecimal("0.02"), ""));
         list.add(new ChangeData("公制茶匙[tsp]", new BigDecimal("0.0002"), ""));
-        list.add(new ChangeData("公制汤匙[tbsp]", new BigDecimal("0.0006667"), ""));
+        list.add(new ChangeData("公制汤匙[tbsp]", new BigDecimal("0.00006667"), ""));
         list.add(new ChangeData("公制杯[c,cup]", new BigDecimal("0.000004"), ""));
         list.add(new ChangeData("英制", new BigDecimal("1"), this.BINARY_TYPE_STR));
         list.add(new ChangeData("立方英寸[cu in,in³]", new BigDecimal("0.00006102"), ""));
         list.add(new ChangeData("立方英尺[cu ft,ft³]", new BigDecimal("0.00000003531"), ""));
-        list.add(new ChangeData("立方码[cu yd,yd³]", new BigDecimal("0.000000003924"), ""));
+        list.add(new ChangeData("立方码[cu yd,yd³]", new BigDecimal("0.000000001308"), ""));
         list.add(new ChangeData("立方英寻[cu fm,fm³]", new BigDecimal("0.0000000001635"), ""));
         list.add(new ChangeData("亩英尺[ac ft]", new BigDecimal("0.0000000000008107"), ""));
         list.add(new ChangeData("英制茶匙[UK tsp]", new BigDecimal("0.0001689"), ""));
