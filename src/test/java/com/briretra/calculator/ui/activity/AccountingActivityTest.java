@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.briretra.calculator.R;
+import com.briretra.calculator.ToolGrid;
 import com.briretra.calculator.entity.data.AccountingBookData;
 import com.briretra.picker.view.WheelView;
 
@@ -29,7 +30,6 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -43,19 +43,7 @@ public class AccountingActivityTest {
 
     @Before
     public void openAccountingTile() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.rb_mode).performClick();
-        RecyclerView grid = main.findViewById(R.id.rv_mode);
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
-        grid.layout(0, 0, 1080, 3000);
-        for (int i = 0; i < grid.getChildCount(); i++) {
-            if ("记账本".equals(((TextView) grid.getChildAt(i).findViewById(R.id.tv)).getText().toString())) {
-                grid.getChildAt(i).performClick();
-            }
-        }
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        book = Robolectric.buildActivity(AccountingActivity.class, intent).setup().get();
+book = ToolGrid.open("记账本", AccountingActivity.class);
     }
 
     /** A view of the page open over the list, else of the list screen. */

@@ -2,7 +2,6 @@ package com.briretra.calculator.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -14,13 +13,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.briretra.calculator.R;
+import com.briretra.calculator.ToolGrid;
 import com.briretra.picker.view.WheelView;
 
 import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -28,21 +27,6 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class AgeBmiTest {
-
-    private <T extends Activity> T open(String title, Class<T> type) {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.rb_mode).performClick();
-        RecyclerView grid = main.findViewById(R.id.rv_mode);
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
-        grid.layout(0, 0, 1080, 3000);
-        for (int i = 0; i < grid.getChildCount(); i++) {
-            if (title.equals(((TextView) grid.getChildAt(i).findViewById(R.id.tv)).getText().toString())) {
-                grid.getChildAt(i).performClick();
-            }
-        }
-        return Robolectric.buildActivity(type, shadowOf(main).getNextStartedActivity()).setup().get();
-    }
 
     private static void pickDate(View field, int year, int month, int day) {
         field.performClick();
@@ -60,7 +44,7 @@ public class AgeBmiTest {
 
     @Test
     public void pickedBirthDateGivesTheFullResultAndSaveWritesAPicture() {
-        AgeCalculatorActivity age = open("年龄计算", AgeCalculatorActivity.class);
+        AgeCalculatorActivity age = ToolGrid.open("年龄计算", AgeCalculatorActivity.class);
         pickDate(age.findViewById(R.id.birth_date_layout), 1990, 5, 15);
         assertEquals("1990年05月15日", text(age, R.id.tv_start_solar_date_value));
         pickDate(age.findViewById(R.id.cal_date_layout), 2026, 12, 16);
@@ -95,7 +79,7 @@ public class AgeBmiTest {
 
     @Test
     public void bmiIsComputedAndItsCategoryMarked() {
-        BmiCalActivity bmi = open("BMI计算", BmiCalActivity.class);
+        BmiCalActivity bmi = ToolGrid.open("BMI计算", BmiCalActivity.class);
         bmi.findViewById(R.id.calculate_button).performClick();
         assertEquals("请输入身高", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, bmi.findViewById(R.id.cl_cal_result).getVisibility());

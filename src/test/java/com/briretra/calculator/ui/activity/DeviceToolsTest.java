@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.Intent;
 import android.graphics.Color;
 import android.hardware.Camera;
 import android.os.Build;
@@ -18,6 +17,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.briretra.calculator.R;
+import com.briretra.calculator.ToolGrid;
 import com.briretra.calculator.entity.data.NoiseData;
 import com.briretra.calculator.room.SqliteUtil;
 import com.briretra.calculator.ui.fragment.MirrorFragment;
@@ -26,7 +26,6 @@ import com.briretra.calculator.views.camera.CameraSurfaceView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -45,32 +44,10 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class DeviceToolsTest {
 
-    private MainActivity main;
-
     @Before
-    public void openToolsTab() {
+    public void grantPermissions() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_PHONE_STATE);
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.rb_mode).performClick();
-    }
-
-    /** Taps the tile and starts the activity it asks for. */
-    private <T extends android.app.Activity> T open(String title, Class<T> type) {
-        RecyclerView grid = main.findViewById(R.id.rv_mode);
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
-        grid.layout(0, 0, 1080, 3000);
-        for (int i = 0; i < grid.getChildCount(); i++) {
-            View tile = grid.getChildAt(i);
-            if (title.equals(((TextView) tile.findViewById(R.id.tv)).getText().toString())) {
-                tile.performClick();
-                Intent intent = shadowOf(main).getNextStartedActivity();
-                assertEquals(type.getName(), intent.getComponent().getClassName());
-                return Robolectric.buildActivity(type, intent).setup().get();
-            }
-        }
-        throw new AssertionError("no tile " + title);
     }
 
     @Test
@@ -81,7 +58,7 @@ public class DeviceToolsTest {
         front.orientation = 270;
         ShadowCamera.addCameraInfo(0, back);
         ShadowCamera.addCameraInfo(1, front);
-        MirrorActivity mirror = open("镜子", MirrorActivity.class);
+        MirrorActivity mirror = ToolGrid.open("镜子", MirrorActivity.class);
         MirrorFragment fragment = (MirrorFragment) mirror.getSupportFragmentManager().getFragments().get(0);
         CameraSurfaceView view = fragment.getViewBinding().mCameraView;
         for (SurfaceHolder.Callback callback : shadowOf(view).getFakeSurfaceHolder().getCallbacks()) {
@@ -134,7 +111,7 @@ public class DeviceToolsTest {
                 return size;
             }
         });
-        NoiseActivity noise = open("噪音检测", NoiseActivity.class);
+        NoiseActivity noise = ToolGrid.open("噪音检测", NoiseActivity.class);
         noise.findViewById(R.id.mStartCheck).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals("70dB", text(noise, R.id.mNoiseMax));
@@ -171,7 +148,7 @@ public class DeviceToolsTest {
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void mobileInfoListsTheModelAndTheScreen() {
-        ChangeActivity change = open("手机信息", ChangeActivity.class);
+        ChangeActivity change = ToolGrid.open("手机信息", ChangeActivity.class);
         RecyclerView info = change.findViewById(R.id.mAppInfoList);
         assertEquals(Build.MODEL, column(info, R.id.value)[Arrays.asList(column(info, R.id.title)).indexOf("型号")]);
         RecyclerView screen = change.findViewById(R.id.mAppScreenList);

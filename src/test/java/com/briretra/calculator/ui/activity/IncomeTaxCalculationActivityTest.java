@@ -12,10 +12,10 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.briretra.calculator.R;
+import com.briretra.calculator.ToolGrid;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,18 +50,7 @@ public class IncomeTaxCalculationActivityTest {
 
     @Test
     public void salaryFromTheToolsTileWithAPayCity() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.rb_mode).performClick();
-        RecyclerView grid = main.findViewById(R.id.rv_mode);
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
-        grid.layout(0, 0, 1080, 3000);
-        for (int i = 0; i < grid.getChildCount(); i++) {
-            if ("个税计算".equals(((TextView) grid.getChildAt(i).findViewById(R.id.tv)).getText().toString())) {
-                grid.getChildAt(i).performClick();
-            }
-        }
-        IncomeTaxCalculationActivity activity = follow(main, IncomeTaxCalculationActivity.class);
+IncomeTaxCalculationActivity activity = ToolGrid.open("个税计算", IncomeTaxCalculationActivity.class);
         ShadowLooper.idleMainLooper();
         type(activity, R.id.edit_salary_before_tax, "10000");
         assertEquals("10000", text(activity, R.id.edit_house_fund_base));

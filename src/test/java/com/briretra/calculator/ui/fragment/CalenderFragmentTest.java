@@ -4,21 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import apiserver.LocalApiServer;
 
 import com.briretra.calculator.R;
+import com.briretra.calculator.ToolGrid;
 import com.briretra.calculator.ui.activity.ChangeActivity;
-import com.briretra.calculator.ui.activity.MainActivity;
 import com.briretra.picker.view.WheelView;
 
 import java.text.SimpleDateFormat;
@@ -29,7 +26,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -53,19 +49,7 @@ public class CalenderFragmentTest {
     public void openCalendarTile() throws Exception {
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
         LocalApiServer.start();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.rb_mode).performClick();
-        RecyclerView grid = main.findViewById(R.id.rv_mode);
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
-        grid.layout(0, 0, 1080, 3000);
-        for (int i = 0; i < grid.getChildCount(); i++) {
-            if ("万年历".equals(((TextView) grid.getChildAt(i).findViewById(R.id.tv)).getText().toString())) {
-                grid.getChildAt(i).performClick();
-            }
-        }
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        calendar = Robolectric.buildActivity(ChangeActivity.class, intent).setup().get();
+calendar = ToolGrid.open("万年历", ChangeActivity.class);
     }
 
     private String text(int id) {

@@ -2,10 +2,8 @@ package com.briretra.calculator.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -13,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.briretra.calculator.R;
+import com.briretra.calculator.ToolGrid;
 import com.briretra.calculator.databinding.FragmentCarPriceBinding;
 import com.briretra.calculator.entity.data.CarPayData;
 import com.briretra.calculator.ui.activity.ChangeActivity;
@@ -118,14 +117,7 @@ public class CarPriceFragmentTest {
 
     @Test
     public void carPriceTileOpensTheScreenInChangeActivity() {
-        activity.findViewById(R.id.rb_mode).performClick();
-        RecyclerView grid = activity.findViewById(R.id.rv_mode_price);
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
-        grid.layout(0, 0, 1080, 1000);
-        grid.getChildAt(0).performClick();
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        ChangeActivity change = Robolectric.buildActivity(ChangeActivity.class, intent).setup().get();
+        ChangeActivity change = ToolGrid.open("购车计算", ChangeActivity.class);
         CarPriceFragment shown = (CarPriceFragment) change.getSupportFragmentManager().findFragmentById(R.id.fl_container);
         shown.getViewBinding().mBarePay.setText("100000");
         assertEquals("116384.0", text(shown.getViewBinding().mResultPrice));

@@ -12,8 +12,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.briretra.calculator.R;
+import com.briretra.calculator.ToolGrid;
 import com.briretra.calculator.ui.activity.ChangeActivity;
-import com.briretra.calculator.ui.activity.MainActivity;
 import com.lzr.keyborad.NumberKeyboard;
 
 import java.time.Duration;
@@ -37,10 +37,7 @@ public class ConversionToolsTest {
     private ActivityController<ChangeActivity> controller;
 
     private ChangeActivity open(String title) {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.rb_mode).performClick();
-        row(layout(main, R.id.rv_mode), R.id.tv, title).performClick();
-        controller = Robolectric.buildActivity(ChangeActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+controller = Robolectric.buildActivity(ChangeActivity.class, ToolGrid.tap(title)).setup();
         return controller.get();
     }
 

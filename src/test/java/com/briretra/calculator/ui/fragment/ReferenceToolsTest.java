@@ -14,15 +14,14 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.briretra.calculator.R;
+import com.briretra.calculator.ToolGrid;
 import com.briretra.calculator.ui.activity.ChangeActivity;
-import com.briretra.calculator.ui.activity.MainActivity;
 import com.briretra.calculator.ui.activity.PoetryActivity;
 import com.briretra.calculator.ui.adapter.TableSearchAdapter;
 import com.github.chrisbanes.photoview.PhotoView;
 
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,25 +34,8 @@ import unnamed.ClickFilter;
 @RunWith(RobolectricTestRunner.class)
 public class ReferenceToolsTest {
 
-    private MainActivity main;
-
-    @Before
-    public void openToolsTab() {
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.rb_mode).performClick();
-    }
-
     private ChangeActivity open(String title) {
-        RecyclerView grid = layout(main, R.id.rv_mode);
-        for (int i = 0; i < grid.getChildCount(); i++) {
-            View tile = grid.getChildAt(i);
-            if (title.equals(((TextView) tile.findViewById(R.id.tv)).getText().toString())) {
-                tile.performClick();
-                Intent intent = shadowOf(main).getNextStartedActivity();
-                return Robolectric.buildActivity(ChangeActivity.class, intent).setup().get();
-            }
-        }
-        throw new AssertionError("no tile " + title);
+        return ToolGrid.open(title, ChangeActivity.class);
     }
 
     private static <T extends View> T layout(Activity activity, int id) {
