@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's start-up call: it loads no ad and only records that it was called.
+// Stand-in for the ad SDK's start-up call: there is no ad service here, so it starts nothing.
 package unnamed;
 
 import android.app.Activity;
@@ -7,17 +7,10 @@ public final class AdSdk {
 
     public static final AdSdk INSTANCE = new AdSdk();
 
-    private int initCount;
-
     private AdSdk() {
     }
 
     public void init(Activity activity, String adType, String appId, String appId2, String accountId,
                      String appKey, String channelId) {
-        initCount++;
-    }
-
-    public int getInitCount() {
-        return initCount;
     }
 }

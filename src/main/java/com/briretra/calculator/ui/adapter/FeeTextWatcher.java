@@ -30,7 +30,11 @@ public class FeeTextWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         ArrayList<?> fees = CustomFeeAdapter.getData(adapter);
         if (position < fees.size()) {
-            ((CustomFee) fees.get(position)).setFee(s.toString());
+            apply((CustomFee) fees.get(position), s.toString());
         }
+    }
+
+    protected void apply(CustomFee fee, String text) {
+        fee.setFee(text);
     }
 }

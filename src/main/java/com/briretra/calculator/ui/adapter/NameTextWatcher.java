@@ -1,36 +1,16 @@
 package com.briretra.calculator.ui.adapter;
 
-import android.text.Editable;
-import android.text.TextWatcher;
-
 import com.briretra.calculator.entity.data.CustomFee;
 
-import java.util.ArrayList;
-
 /** Writes what is typed into the name of a custom-fee row. */
-public class NameTextWatcher implements TextWatcher {
-
-    private final CustomFeeAdapter adapter;
-    private final int position;
+public class NameTextWatcher extends FeeTextWatcher {
 
     public NameTextWatcher(CustomFeeAdapter adapter, int position) {
-        this.adapter = adapter;
-        this.position = position;
+        super(adapter, position);
     }
 
     @Override
-    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-    }
-
-    @Override
-    public void onTextChanged(CharSequence s, int start, int before, int count) {
-    }
-
-    @Override
-    public void afterTextChanged(Editable s) {
-        ArrayList<?> fees = CustomFeeAdapter.getData(adapter);
-        if (position < fees.size()) {
-            ((CustomFee) fees.get(position)).setName(s.toString());
-        }
+    protected void apply(CustomFee fee, String text) {
+        fee.setName(text);
     }
 }
