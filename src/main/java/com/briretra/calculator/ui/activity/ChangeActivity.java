@@ -6,8 +6,6 @@ import androidx.fragment.app.Fragment;
 
 import com.briretra.calculator.R;
 import com.briretra.calculator.databinding.ActivityChangeBinding;
-import com.briretra.calculator.databinding.FragmentRelationalBinding;
-import com.briretra.calculator.databinding.FragmentToUpperCaseBinding;
 import com.briretra.calculator.entity.data.ModeData;
 import com.briretra.calculator.ui.adapter.ModeAdapter;
 import com.briretra.calculator.ui.fragment.CalenderFragment;
@@ -19,7 +17,9 @@ import com.briretra.calculator.ui.fragment.MobileInfoFragment;
 import com.briretra.calculator.ui.fragment.MultiplicationFragment;
 import com.briretra.calculator.ui.fragment.NormalChangeFragment;
 import com.briretra.calculator.ui.fragment.PeriodFragment;
+import com.briretra.calculator.ui.fragment.RelationalFragment;
 import com.briretra.calculator.ui.fragment.TableSearchFragment;
+import com.briretra.calculator.ui.fragment.ToUpperCaseFragment;
 import com.briretra.calculator.ui.fragment.UnitFragment;
 
 import unnamed.BaseActivity;
@@ -69,13 +69,11 @@ public class ChangeActivity extends BaseActivity {
             case MOBILE_INFO:
                 return new MobileInfoFragment();
             case RELATIONAL_SALUTATION:
-                FragmentRelationalBinding.inflate(getLayoutInflater(), binding.flContainer, true);
-                return null;
+                return new RelationalFragment();
             case CALENDAR:
                 return new CalenderFragment();
             case UPPER_CASE:
-                FragmentToUpperCaseBinding.inflate(getLayoutInflater(), binding.flContainer, true);
-                return null;
+                return new ToUpperCaseFragment();
             case FORMULA:
                 return new FormulaFragment();
             case INTEREST:
