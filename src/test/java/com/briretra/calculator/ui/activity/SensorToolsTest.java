@@ -1,0 +1,100 @@
+package com.briretra.calculator.ui.activity;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.SurfaceTexture;
+import android.hardware.Camera;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.SystemClock;
+import android.os.Vibrator;
+import android.view.MotionEvent;
+import android.view.TextureView;
+import android.view.View;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.briretra.calculator.R;
+import com.briretra.calculator.ToolGrid;
+import com.briretra.calculator.views.ProtractorView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSensorManager;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.Collections;
+import java.util.Locale;
+
+@RunWith(RobolectricTestRunner.class)
+public class SensorToolsTest {
+
+    private static final float G = SensorManager.GRAVITY_EARTH;
+
+    /** Gives the host the sensor; the returned shadow feeds readings to the listeners. */
+    private static ShadowSensorManager addSensor(int type) {
+        SensorManager manager = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(manager).addSensor(ShadowSensor.newInstance(type));
+        return shadowOf(manager);
+    }
+
+    private static void feed(ShadowSensorManager sensors, int type, float... values) {
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                .setSensor(ShadowSensor.newInstance(type)).setValues(values).build());
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void compassShowsHeadingPlaceAndAddress() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        addSensor(Sensor.TYPE_ACCELEROMETER);
+        ShadowSensorManager sensors = addSensor(Sensor.TYPE_MAGNETIC_FIELD);
+        CompossActivity compass = ToolGrid.open("指南针", CompossActivity.class);
+        assertEquals("未定位", text(compass, R.id.tv_latitude_value));
+
+        // flat, north to the upper left: the phone points north-east
+        feed(sensors, Sensor.TYPE_ACCELEROMETER, 0, 0, G);
+        feed(sensors, Sensor.TYPE_MAGNETIC_FIELD, -20, 20, -40);
+        assertEquals("东北 45°", text(compass, R.id.textview_rotation));
+        assertEquals(-45f, compass.findViewById(R.id.imageview_compass).getRotation(), 0.01f);
+
+        Address address = new Address(Locale.CHINA);
+        address.setAddressLine(0, "北京市东城区");
+        Geocoder geocoder = ReflectionHelpers.getField(compass, "geocoder");
+        shadowOf(geocoder).setFromLocation(Collections.singletonList(address));
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(39.9);
+        location.setLongitude(116.4);
+        location.setAltitude(44);
+        location.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) compass.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
+        ShadowLooper.idleMainLooper();
+        assertEquals("39.900000°", text(compass, R.id.tv_latitude_value));
+        assertEquals("116.400000°", text(compass, R.id.tv_longitude_value));
+        assertEquals("44.0米", text(compass, R.id.tv_altitude_value));
+        assertEquals("北京市东城区", text(compass, R.id.tv_address));
+    }
+}
