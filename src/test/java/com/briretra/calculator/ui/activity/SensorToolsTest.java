@@ -97,4 +97,25 @@ public class SensorToolsTest {
         assertEquals("44.0米", text(compass, R.id.tv_altitude_value));
         assertEquals("北京市东城区", text(compass, R.id.tv_address));
     }
+
+    @Test
+    public void levelGaugeShowsTiltAndKeepsTheBubbleWithinTheLines() {
+        ShadowSensorManager sensors = addSensor(Sensor.TYPE_ACCELEROMETER);
+        LevelGaugeActivity gauge = ToolGrid.open("水平仪", LevelGaugeActivity.class);
+        View bubble = gauge.findViewById(R.id.circle1);
+        float room = (gauge.findViewById(R.id.line_right).getLeft() - gauge.findViewById(R.id.line_left).getRight() - bubble.getWidth()) / 2f;
+        assertTrue(room > 0);
+
+        // the right side raised by 30°
+        feed(sensors, Sensor.TYPE_ACCELEROMETER, G / 2, 0, G * (float) Math.sqrt(3) / 2);
+        assertEquals("X轴 0°", text(gauge, R.id.textX));
+        assertEquals("Y轴 30°", text(gauge, R.id.textY));
+        assertEquals(room / 2, bubble.getTranslationX(), 0.5f);
+        assertEquals(0f, gauge.findViewById(R.id.circle4).getTranslationY(), 0.01f);
+
+        // shaken harder than gravity, the bubble stops at the right and top lines
+        feed(sensors, Sensor.TYPE_ACCELEROMETER, 3 * G, 3 * G, 0);
+        assertEquals(gauge.findViewById(R.id.line_right).getLeft(), bubble.getX() + bubble.getWidth(), 0.5f);
+        assertEquals(gauge.findViewById(R.id.line_top).getBottom(), bubble.getY(), 0.5f);
+    }
 }
