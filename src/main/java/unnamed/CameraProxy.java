@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.graphics.SurfaceTexture;
 import android.hardware.Camera;
 import android.view.Surface;
 import android.view.SurfaceHolder;
@@ -55,6 +56,19 @@ public final class CameraProxy {
         }
         try {
             mCamera.setPreviewDisplay(holder);
+        } catch (IOException e) {
+            LogUtils.e(e);
+        }
+        mCamera.startPreview();
+    }
+
+    /** The preview on a TextureView's surface, as the protractor shows it. */
+    public void startPreview(SurfaceTexture texture) {
+        if (mCamera == null) {
+            return;
+        }
+        try {
+            mCamera.setPreviewTexture(texture);
         } catch (IOException e) {
             LogUtils.e(e);
         }

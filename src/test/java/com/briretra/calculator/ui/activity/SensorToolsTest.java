@@ -118,4 +118,30 @@ public class SensorToolsTest {
         assertEquals(gauge.findViewById(R.id.line_right).getLeft(), bubble.getX() + bubble.getWidth(), 0.5f);
         assertEquals(gauge.findViewById(R.id.line_top).getBottom(), bubble.getY(), 0.5f);
     }
+
+    @Test
+    public void protractorShowsTheArmsAngleAndTurnsTheCameraOnAndOff() {
+        ProtractorActivity protractor = ToolGrid.open("量角器", ProtractorActivity.class);
+        ProtractorView scale = protractor.findViewById(R.id.protractor_view);
+        float cx = scale.getWidth() / 2f;
+        long now = SystemClock.uptimeMillis();
+        scale.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, cx + 100, scale.getHeight() - 100, 0));
+        scale.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, cx - 100, scale.getHeight() - 100 * (float) Math.sqrt(3), 0));
+        assertEquals("120°", text(protractor, R.id.tv_angle));
+
+        View cameraButton = protractor.findViewById(R.id.ic_protractor_camera);
+        cameraButton.performClick();
+        assertEquals(Manifest.permission.CAMERA, shadowOf(protractor).getLastRequestedPermission().requestedPermissions[0]);
+        shadowOf(protractor.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        protractor.onRequestPermissionsResult(1001, new String[]{Manifest.permission.CAMERA}, new int[]{0});
+        TextureView preview = protractor.findViewById(R.id.camera_preview);
+        assertEquals(View.VISIBLE, preview.getVisibility());
+        preview.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 100, 100);
+        Camera camera = ReflectionHelpers.getField(ReflectionHelpers.getField(protractor, "cameraProxy"), "mCamera");
+        assertTrue(shadowOf(camera).isPreviewing());
+
+        cameraButton.performClick();
+        assertTrue(shadowOf(camera).isReleased());
+        assertEquals(View.INVISIBLE, preview.getVisibility());
+    }
 }
