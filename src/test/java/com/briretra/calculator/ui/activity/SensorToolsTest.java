@@ -144,4 +144,28 @@ public class SensorToolsTest {
         assertTrue(shadowOf(camera).isReleased());
         assertEquals(View.INVISIBLE, preview.getVisibility());
     }
+
+    @Test
+    public void vibrationChartsMovementThenVibratesInPulsesUntilPaused() {
+        ShadowSensorManager sensors = addSensor(Sensor.TYPE_ACCELEROMETER);
+        Intent intent = ToolGrid.tap("震动检测");
+        assertEquals(VibrationDetectionActivity.class.getName(), intent.getComponent().getClassName());
+        ActivityController<VibrationDetectionActivity> controller =
+                Robolectric.buildActivity(VibrationDetectionActivity.class, intent).setup();
+        VibrationDetectionActivity vibration = controller.get();
+        feed(sensors, Sensor.TYPE_ACCELEROMETER, 3, 4, 12);
+        assertEquals(String.format(Locale.US, "强度 %.2f m/s²", 13 - G), text(vibration, R.id.vibration_intensity));
+
+        vibration.findViewById(R.id.radio2).performClick();
+        assertTrue(sensors.getListeners().isEmpty());
+        Vibrator vibrator = (Vibrator) vibration.getSystemService(Context.VIBRATOR_SERVICE);
+        assertTrue(shadowOf(vibrator).isVibrating());
+        assertArrayEquals(new long[]{500, 300}, shadowOf(vibrator).getPattern());
+        ((SeekBar) vibration.findViewById(R.id.vibration_interval_seek)).setProgress(50);
+        assertArrayEquals(new long[]{1100, 300}, shadowOf(vibrator).getPattern());
+        assertEquals(0, shadowOf(vibrator).getRepeat());
+
+        controller.pause();
+        assertFalse(shadowOf(vibrator).isVibrating());
+    }
 }
