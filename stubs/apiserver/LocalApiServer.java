@@ -1,4 +1,5 @@
 // Stand-in for the app's own HTTP API (its holiday and exchange-rate services cannot be had): a server on 127.0.0.1 answering from the data files in src/test/resources/apiserver/.
+// The AI service cannot be had either: its path serves a plain page in its place.
 package apiserver;
 
 import java.io.IOException;
@@ -13,6 +14,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import com.briretra.baselibrary.net.RequestExecutor;
+import com.briretra.calculator.ui.fragment.AiQuestionFragment;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -35,6 +37,7 @@ public final class LocalApiServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/api/Holiday/getHolidays", LocalApiServer::holidays);
         server.createContext("/api/Exchange/getRates", LocalApiServer::rates);
+        server.createContext(AiQuestionFragment.PAGE_PATH, LocalApiServer::aiPage);
         server.start();
         System.setProperty(RequestExecutor.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
     }
@@ -62,6 +65,17 @@ public final class LocalApiServer {
     /** The rates of rates.json: how much of each currency one US dollar buys. */
     private static void rates(HttpExchange exchange) throws IOException {
         send(exchange, read("rates.json"));
+    }
+
+    /** A plain page in place of the AI service, which cannot be had here. */
+    private static void aiPage(HttpExchange exchange) throws IOException {
+        byte[] bytes = "<html><body><h3>AI 问答</h3><p>AI 服务在本机不可用，这是它的替代页面。</p></body></html>"
+                .getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
     }
 
     private static void addDays(JsonArray list, String year, JsonArray days) {

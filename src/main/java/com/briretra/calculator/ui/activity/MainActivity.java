@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.briretra.calculator.R;
 import com.briretra.calculator.databinding.ActivityMainBinding;
+import com.briretra.calculator.ui.fragment.AiQuestionFragment;
 import com.briretra.calculator.ui.fragment.CalculateFragment;
 import com.briretra.calculator.ui.fragment.ModeFragment;
 import com.briretra.calculator.ui.fragment.loan.NewCarLoanFragment;
@@ -54,6 +55,8 @@ public class MainActivity extends BaseActivity {
                 return new WaterRemovalFragment();
             case R.id.rb_loan_house:
                 return new NewHouseLoanFragment();
+            case R.id.rb_ai:
+                return new AiQuestionFragment();
             default:
                 return null;
         }
