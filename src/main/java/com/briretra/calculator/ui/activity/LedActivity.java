@@ -1,5 +1,6 @@
 package com.briretra.calculator.ui.activity;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -15,12 +16,16 @@ import android.widget.SeekBar;
 
 import com.briretra.calculator.R;
 import com.briretra.calculator.databinding.ActivityLedBinding;
+import com.briretra.calculator.databinding.PopupVoiceBraodcastBinding;
 import com.google.android.material.card.MaterialCardView;
 
 import unnamed.BaseActivity;
 import unnamed.ToastHelper;
 
-/** The LED board's settings: text, colours, size, speed, font style and how it moves; fab shows it full screen. */
+/**
+ * The LED board's settings: text, colours, size, speed, font style, how it moves and whether it is
+ * read aloud; fab shows it full screen.
+ */
 public class LedActivity extends BaseActivity {
 
     private static final int[] FONT_COLORS = {Color.RED, Color.YELLOW, Color.GREEN, Color.CYAN, Color.WHITE, Color.MAGENTA};
@@ -29,6 +34,10 @@ public class LedActivity extends BaseActivity {
     private ActivityLedBinding binding;
     private int fontColor = FONT_COLORS[0];
     private int bgColor = BG_COLORS[0];
+    private int voiceSpeed = SpeechReader.DEFAULT_SPEED;
+    private int voiceVolume = SpeechReader.DEFAULT_VOLUME;
+    /** Reads the trial of the voice settings while they show. */
+    private SpeechReader trialReader;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -98,8 +107,55 @@ public class LedActivity extends BaseActivity {
                 showPreview();
             }
         });
+        binding.timeIntervalSpinner.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item,
+                getResources().getStringArray(R.array.voice_intervals)));
+        binding.voiceSwitch.setOnCheckedChangeListener((button, on) -> {
+            binding.llTimeInterval.setVisibility(on ? View.VISIBLE : View.GONE);
+            binding.llVolumeVoiceSettings.setVisibility(on ? View.VISIBLE : View.GONE);
+        });
+        binding.llVolumeVoiceSettings.setOnClickListener(v -> showVoiceSettings());
         binding.fab.setOnClickListener(v -> showBoard());
         showPreview();
+    }
+
+    /** The speed and volume of the announcements, taken over once confirmed. */
+    private void showVoiceSettings() {
+        PopupVoiceBraodcastBinding popup = PopupVoiceBraodcastBinding.inflate(getLayoutInflater());
+        Dialog dialog = new Dialog(this);
+        dialog.setContentView(popup.getRoot());
+        trialReader = new SpeechReader(this, () -> popup.failurePrompt.setVisibility(View.VISIBLE));
+        dialog.setOnDismissListener(d -> trialReader.shutdown());
+        Runnable apply = () -> {
+            popup.txtSpeakingSpeedSetting.setText(getString(R.string.voice_speed_value, popup.voiceSpeedSeekbar.getProgress()));
+            popup.txtVolumeSetting.setText(getString(R.string.voice_volume_value, popup.volumeSeekbar.getProgress()));
+            trialReader.setSettings(popup.voiceSpeedSeekbar.getProgress(), popup.volumeSeekbar.getProgress());
+        };
+        SpeechReader.onChange(apply, popup.voiceSpeedSeekbar, popup.volumeSeekbar);
+        popup.voiceSpeedSeekbar.setProgress(voiceSpeed);
+        popup.volumeSeekbar.setProgress(voiceVolume);
+        apply.run();
+        popup.moreSetting.setOnClickListener(v -> popup.moreSettingLayout.setVisibility(
+                popup.moreSettingLayout.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE));
+        popup.restoreDefault.setOnClickListener(v -> {
+            popup.voiceSpeedSeekbar.setProgress(SpeechReader.DEFAULT_SPEED);
+            popup.volumeSeekbar.setProgress(SpeechReader.DEFAULT_VOLUME);
+        });
+        popup.effectTrial.setOnClickListener(v -> trialReader.speak(getString(R.string.voice_trial_sample)));
+        popup.btnCancel.setOnClickListener(v -> dialog.dismiss());
+        popup.btnSure.setOnClickListener(v -> {
+            voiceSpeed = popup.voiceSpeedSeekbar.getProgress();
+            voiceVolume = popup.volumeSeekbar.getProgress();
+            dialog.dismiss();
+        });
+        dialog.show();
+    }
+
+    @Override
+    protected void onPause() {
+        if (trialReader != null) {
+            trialReader.stop();
+        }
+        super.onPause();
     }
 
     /** Marks the chosen card, then shows the preview in the chosen colours. */
@@ -145,6 +201,10 @@ public class LedActivity extends BaseActivity {
                 .putExtra(LedFullScreenActivity.FONT_STYLE, fontStyle())
                 .putExtra(LedFullScreenActivity.SPEED, 20 + binding.seekbar2.getProgress() * 5)
                 .putExtra(LedFullScreenActivity.TO_RIGHT, binding.radioGroup.getCheckedRadioButtonId() == R.id.radio2)
-                .putExtra(LedFullScreenActivity.SCROLL, binding.toggle.getCheckedButtonId() != R.id.b2));
+                .putExtra(LedFullScreenActivity.SCROLL, binding.toggle.getCheckedButtonId() != R.id.b2)
+                .putExtra(LedFullScreenActivity.VOICE, binding.voiceSwitch.isChecked())
+                .putExtra(LedFullScreenActivity.INTERVAL, SpeechReader.INTERVALS[binding.timeIntervalSpinner.getSelectedItemPosition()])
+                .putExtra(LedFullScreenActivity.VOICE_SPEED, voiceSpeed)
+                .putExtra(LedFullScreenActivity.VOICE_VOLUME, voiceVolume));
     }
 }

@@ -6,11 +6,16 @@ import android.os.Bundle;
 import android.util.TypedValue;
 import android.view.WindowManager;
 
+import com.briretra.calculator.R;
 import com.briretra.calculator.databinding.ActivityLed1Binding;
 
 import unnamed.BaseActivity;
+import unnamed.ToastHelper;
 
-/** The LED board full screen: the text of LedActivity in its colours, size and style, scrolling as set there. */
+/**
+ * The LED board full screen: the text of LedActivity in its colours, size and style, scrolling as
+ * set there, and read aloud every interval when its voice is on.
+ */
 public class LedFullScreenActivity extends BaseActivity {
 
     static final String TEXT = "text";
@@ -24,8 +29,15 @@ public class LedFullScreenActivity extends BaseActivity {
     static final String SPEED = "speed";
     static final String TO_RIGHT = "to_right";
     static final String SCROLL = "scroll";
+    static final String VOICE = "voice";
+    /** In seconds. */
+    static final String INTERVAL = "interval";
+    static final String VOICE_SPEED = "voice_speed";
+    static final String VOICE_VOLUME = "voice_volume";
 
     private ActivityLed1Binding binding;
+    /** Reads the text aloud every interval while the board shows; none when the voice is off. */
+    private SpeechReader reader;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,17 +53,36 @@ public class LedFullScreenActivity extends BaseActivity {
         binding.mv.setTypeface(Typeface.DEFAULT, intent.getIntExtra(FONT_STYLE, Typeface.NORMAL));
         binding.mv.setScroll(intent.getBooleanExtra(SCROLL, true), intent.getBooleanExtra(TO_RIGHT, false),
                 TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, intent.getIntExtra(SPEED, 0), getResources().getDisplayMetrics()));
+        if (intent.getBooleanExtra(VOICE, false)) {
+            reader = new SpeechReader(this, () -> ToastHelper.show(this, getString(R.string.voice_failure_prompt)));
+            reader.setSettings(intent.getIntExtra(VOICE_SPEED, SpeechReader.DEFAULT_SPEED),
+                    intent.getIntExtra(VOICE_VOLUME, SpeechReader.DEFAULT_VOLUME));
+        }
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         binding.mv.start();
+        if (reader != null) {
+            reader.repeat(getIntent().getStringExtra(TEXT), getIntent().getIntExtra(INTERVAL, SpeechReader.INTERVALS[0]));
+        }
     }
 
     @Override
     protected void onPause() {
         binding.mv.stop();
+        if (reader != null) {
+            reader.stop();
+        }
         super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (reader != null) {
+            reader.shutdown();
+        }
+        super.onDestroy();
     }
 }
