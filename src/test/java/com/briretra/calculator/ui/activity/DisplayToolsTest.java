@@ -10,6 +10,7 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
@@ -60,7 +61,8 @@ public class DisplayToolsTest {
         assertEquals("欢迎光临", preview.getText().toString());
         assertEquals(Color.GREEN, preview.getCurrentTextColor());
         assertEquals(Color.WHITE, ((ColorDrawable) preview.getBackground()).getColor());
-        assertEquals(80, preview.getTextSize() / led.getResources().getDisplayMetrics().scaledDensity, 0.01);
+        assertEquals(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 80, led.getResources().getDisplayMetrics()),
+                preview.getTextSize(), 0.01);
         assertEquals(Typeface.BOLD, preview.getTypeface().getStyle());
 
         led.findViewById(R.id.fab).performClick();
