@@ -1,5 +1,8 @@
 package com.briretra.baselibrary.net;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.Reader;
@@ -18,7 +21,8 @@ import unnamed.LogUtils;
 
 /**
  * Runs an {@link ApiRequest} on a worker thread and posts the reply, read into the request's
- * entity class, on the event bus; a failed call posts the request's own entity.
+ * entity class, on the event bus from the main thread; a failed call posts the request's own
+ * entity.
  */
 public class RequestExecutor {
 
@@ -27,7 +31,13 @@ public class RequestExecutor {
     public static final String DEFAULT_BASE_URL = "http://127.0.0.1:8686";
 
     public void execute(ApiRequest request) {
-        new Thread(() -> EventDispatcher.getDefault().post(call(request)), "RequestExecutor").start();
+        Handler main = new Handler(Looper.getMainLooper());
+        new Thread(() -> {
+            Object reply = call(request);
+            // A message of its own: EventBus's own hand-over to the main thread stays busy for good
+            // once its message is dropped unrun, and then holds every later reply back.
+            main.post(() -> EventDispatcher.getDefault().post(reply));
+        }, "RequestExecutor").start();
     }
 
     private static Object call(ApiRequest request) {

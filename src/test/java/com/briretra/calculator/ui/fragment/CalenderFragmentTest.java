@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPausedLooper;
 
 import unnamed.DatePickerView;
 import unnamed.DayCountDialog;
@@ -111,9 +114,10 @@ calendar = ToolGrid.open("万年历", ChangeActivity.class);
     }
 
     @Test
-    public void holidaysFromTheServiceAreMarkedOnTheMonth() throws Exception {
-        for (int i = 0; i < 100 && HolidayManagerHolder.instance.getSchemeMap().isEmpty(); i++) {
-            Thread.sleep(50);
+    public void holidaysFromTheServiceAreMarkedOnTheMonth() {
+        // Unless the reply came while the screen opened, waits for its message to the main thread.
+        for (int i = 0; i < 10 && HolidayManagerHolder.instance.getSchemeMap().isEmpty(); i++) {
+            ((ShadowPausedLooper) shadowOf(Looper.getMainLooper())).poll(5000);
             ShadowLooper.idleMainLooper();
         }
         calendar.findViewById(R.id.mYearShow).performClick();

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
@@ -25,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPausedLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import apiserver.LocalApiServer;
@@ -148,8 +150,9 @@ controller = Robolectric.buildActivity(ChangeActivity.class, ToolGrid.tap(title)
         LocalApiServer.start();
         ChangeActivity screen = open("汇率转换");
         RecyclerView rows = layout(screen, R.id.rv);
-        for (int i = 0; i < 100 && rows.getAdapter().getItemCount() == 0; i++) {
-            Thread.sleep(50);
+        // Unless the reply came while the screen opened, waits for its message to the main thread.
+        for (int i = 0; i < 10 && rows.getAdapter().getItemCount() == 0; i++) {
+            ((ShadowPausedLooper) shadowOf(Looper.getMainLooper())).poll(5000);
             ShadowLooper.idleMainLooper();
         }
         row(layout(screen, R.id.rv), R.id.tv_unit_name, "美元").findViewById(R.id.block_click).performClick();
