@@ -140,11 +140,10 @@ class AccumulationFragment : BaseHouseLoanFragment() {
                 im = 0.0
             }
             tvInterest.text = LoanNumberFormatter.formatMoney(im.toString())
-            // Example: a down payment of 0, a loanTotal of 1,000,000 and interest of 200,000 show
-            // a total of 1,200,000.
+            // Fees, contract price and interest, as on the other loan tabs.
             tvTotalPayments.text = getString(
                 R.string.total_house_payments,
-                LoanNumberFormatter.formatMoney((data.downPayment + data.loanTotal + im).toString())
+                LoanNumberFormatter.formatMoney((data.extraFees + data.contractPrice + im).toString())
             )
         }
     }

@@ -160,6 +160,8 @@ public class HouseLoanTest {
         assertEquals("4352.06", text(loan, R.id.tv_monthly_supply2));
         // the rest of the price, 500000, and the deed tax
         assertEquals("515000.00", text(loan, R.id.tv_down_payment_total));
+        // fees, price and interest, as on the other tabs
+        assertEquals("购房总价2081742.75元", text(loan, R.id.tv_total_payments));
         assertEquals("4352.06", monthSupply(schedule(loan), 0));
     }
 
