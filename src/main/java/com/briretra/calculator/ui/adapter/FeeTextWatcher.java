@@ -7,6 +7,8 @@ import com.briretra.calculator.entity.data.CustomFee;
 
 import java.util.ArrayList;
 
+import unnamed.CustomFeeListener;
+
 /** Writes what is typed into the fee of a custom-fee row. */
 public class FeeTextWatcher implements TextWatcher {
 
@@ -36,5 +38,8 @@ public class FeeTextWatcher implements TextWatcher {
 
     protected void apply(CustomFee fee, String text) {
         fee.setFee(text);
+        if (adapter.getCallBack() != null) {
+            ((CustomFeeListener) adapter.getCallBack()).onFeeChanged(position);
+        }
     }
 }

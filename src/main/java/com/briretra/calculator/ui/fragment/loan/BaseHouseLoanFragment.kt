@@ -31,6 +31,7 @@ import java.util.ArrayList
 import unnamed.AccumulationInputListener
 import unnamed.AccumulationRateListener
 import unnamed.CommercialRateListener
+import unnamed.CustomFeeListener
 import unnamed.DeedTaxListener
 import unnamed.DensityHolder
 import unnamed.DownPaymentListener
@@ -451,8 +452,11 @@ abstract class BaseHouseLoanFragment : LibBaseFragment(),LoanDataView,View.OnCli
             customAdapter = CustomFeeAdapter()
             // Fees are removed from loanData by the adapter's index. This works only while both
             // lists are appended in the same order, as the add-custom branch does. When the last
-            // fee is gone, the section is hidden and the title turns grey again.
-            customAdapter.setCallBack { index ->
+            // fee is gone, the section is hidden and the title turns grey again. A typed amount
+            // recomputes the totals.
+            customAdapter.setCallBack(object : CustomFeeListener {
+                override fun onFeeChanged(index: Int) = bindLoanData(loanData)
+                override fun onFeeRemoved(index: Int) {
                 loanData.removeCustomFee(index)
                 if (loanData.getCustomFees().size ==0){
                     loanInputBinding.llCustom.visibility = View.GONE
@@ -462,7 +466,8 @@ abstract class BaseHouseLoanFragment : LibBaseFragment(),LoanDataView,View.OnCli
                         )
                     )
                 }
-            }
+                }
+            })
             it.layoutManager = LinearLayoutManager(it.context,RecyclerView.VERTICAL,false)
             it.adapter = customAdapter
         }

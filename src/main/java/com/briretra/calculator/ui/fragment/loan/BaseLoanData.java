@@ -428,6 +428,7 @@ public class BaseLoanData implements Parcelable {
 
     public void addCustomFee(CustomFee fee) {
         customFees.add(fee);
+        changed();
     }
 
     public void removeCustomFee(int index) {

@@ -178,6 +178,12 @@ public class HouseLoanTest {
         // value-added tax 106000, income tax 20000, registration 80, certificate 10
         assertEquals("126090", text(loan, R.id.tv_other_cost));
         assertEquals("2146090", text(loan, R.id.tv_no_loan_total));
+
+        // a custom fee counts as it is typed
+        loan.findViewById(R.id.rl_add_custom).performClick();
+        RecyclerView fees = laidOut(loan.findViewById(R.id.rv_custom));
+        ((EditText) fees.getChildAt(0).findViewById(R.id.et_fee)).setText("3000");
+        assertEquals("2149090", text(loan, R.id.tv_no_loan_total));
     }
 
     @Test
