@@ -2,11 +2,12 @@ package unnamed;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.widget.PopupWindow;
 
 import com.briretra.calculator.ui.fragment.UnitFragment;
 
-/** Each change of the unit screen's input shows its value in the target unit. */
-public final class BasicEtTextWatcher implements TextWatcher {
+/** Each change of the unit screen's input, and each unit picked, shows its value in the target unit. */
+public final class BasicEtTextWatcher implements TextWatcher, PopupWindow.OnDismissListener {
 
     private final UnitFragment fragment;
 
@@ -25,5 +26,10 @@ public final class BasicEtTextWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable s) {
         fragment.getViewBinding().transformEt.setText(UnitFragment.getUnitAdapter(fragment).transformValue(s.toString()));
+    }
+
+    @Override
+    public void onDismiss() {
+        afterTextChanged(fragment.getViewBinding().basicEt.getText());
     }
 }

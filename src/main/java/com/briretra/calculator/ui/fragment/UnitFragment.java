@@ -112,6 +112,7 @@ public final class UnitFragment extends KeyboardStateFragment {
         popup.setOutsideTouchable(true);
         popup.setFocusable(true);
         // The offsets are in pixels, relative to the label's bottom-left corner.
+        popup.setOnDismissListener(new BasicEtTextWatcher(fragment));
         popup.showAsDropDown(fragment.getViewBinding().transformTv, 100, -20);
     }
 
@@ -138,6 +139,7 @@ public final class UnitFragment extends KeyboardStateFragment {
         popup.setOutsideTouchable(true);
         popup.setFocusable(true);
         // Same pixel x offset as the transform popup, but no vertical shift.
+        popup.setOnDismissListener(new BasicEtTextWatcher(fragment));
         popup.showAsDropDown(fragment.getViewBinding().basicTv, 100, 0);
     }
 
@@ -295,8 +297,8 @@ public final class UnitFragment extends KeyboardStateFragment {
                 list.add(new ChangeData("千字节(KB)", new BigDecimal("1024"), "KB"));
                 list.add(new ChangeData("比特(b)", new BigDecimal("8388608"), "b"));
                 list.add(new ChangeData("兆字节(MB)", new BigDecimal("1"), "MB"));
-                list.add(new ChangeData("千兆字节(GB)", new BigDecimal("0.0009766"), "GB"));
-                list.add(new ChangeData("太字节(TB)", new BigDecimal("0.0000009537"), "TB"));
+                list.add(new ChangeData("千兆字节(GB)", new BigDecimal("0.0009765625"), "GB"));
+                list.add(new ChangeData("太字节(TB)", new BigDecimal("0.00000095367431640625"), "TB"));
                 list.add(new ChangeData("拍字节(PB)", new BigDecimal("0.00000000093132257462"), "PB"));
                 list.add(new ChangeData("艾字节(EB)", new BigDecimal("0.0000000000009094947"), "EB"));
                 this.setChangeData(list);
@@ -442,7 +444,7 @@ public final class UnitFragment extends KeyboardStateFragment {
                 list.add(new ChangeData("日制丁", new BigDecimal("0.009167"), "zhang"));
                 list.add(new ChangeData("日制里", new BigDecimal("0.0002546"), "li"));
                 list.add(new ChangeData("天文", new BigDecimal("1"), this.BINARY_TYPE_STR));
-                list.add(new ChangeData("光年", new BigDecimal("0.0000000000000001"), "ly"));
+                list.add(new ChangeData("光年", new BigDecimal("0.000000000000000105700083402461546"), "ly"));
                 list.add(new ChangeData("天文单位", new BigDecimal("0.0000000000066846"), "au"));
                 list.add(new ChangeData("月球距离", new BigDecimal("0.00000000260145"), "ld"));
                 this.setChangeData(list);
@@ -563,11 +565,11 @@ public final class UnitFragment extends KeyboardStateFragment {
                 list.add(new ChangeData("度", new BigDecimal("1"), "°"));
                 list.add(new ChangeData("分", new BigDecimal("60.0"), "'"));
                 list.add(new ChangeData("秒", new BigDecimal("3600.0"), "\""));
-                list.add(new ChangeData("圆周", new BigDecimal("0.0028"), ""));
-                list.add(new ChangeData("直角", new BigDecimal("0.0111"), ""));
-                list.add(new ChangeData("百分度", new BigDecimal("1.1111"), "gon"));
-                list.add(new ChangeData("弧度", new BigDecimal("0.0175"), "rad"));
-                list.add(new ChangeData("毫弧度", new BigDecimal("17.4533"), "mrad"));
+                list.add(new ChangeData("圆周", new BigDecimal("0.00277777777777777778"), ""));
+                list.add(new ChangeData("直角", new BigDecimal("0.0111111111111111111"), ""));
+                list.add(new ChangeData("百分度", new BigDecimal("1.11111111111111111"), "gon"));
+                list.add(new ChangeData("弧度", new BigDecimal("0.0174532925199432958"), "rad"));
+                list.add(new ChangeData("毫弧度", new BigDecimal("17.4532925199432958"), "mrad"));
                 this.setChangeData(list);
                 eventId = "gengduo_jiaodu";
                 eventType = "角度转换_换算";

@@ -114,16 +114,40 @@ controller = Robolectric.buildActivity(ChangeActivity.class, ToolGrid.tap(title)
         RecyclerView all = layout(screen, R.id.rc_unit);
         assertEquals("1000", text(row(all, R.id.rc_basic, "米"), R.id.rc_transform_value));
         assertEquals("100000", text(row(all, R.id.rc_basic, "厘米"), R.id.rc_transform_value));
+        pick(screen, R.id.basic_tv, "光年");
+        assertEquals("9460730472580800", text(screen.findViewById(R.id.fl_container), R.id.transform_et));
     }
 
     @Test
-    public void temperatureConvertsCelsiusToFahrenheit() {
+    public void temperatureConvertsAtOnceWhenAUnitIsPicked() {
         ChangeActivity screen = open("温度转换");
         assertEquals("摄氏度", text(screen.findViewById(R.id.fl_container), R.id.basic_tv));
         assertEquals("华氏度", text(screen.findViewById(R.id.fl_container), R.id.transform_tv));
         screen.findViewById(R.id.basic_et).performClick();
-        press(screen, "1", "0", "0");
-        assertEquals("212", text(screen.findViewById(R.id.fl_container), R.id.transform_et));
+        press(screen, "9", "8", ".", "6");
+        assertEquals("209.48", text(screen.findViewById(R.id.fl_container), R.id.transform_et));
+        pick(screen, R.id.transform_tv, "开氏度");
+        assertEquals("371.75", text(screen.findViewById(R.id.fl_container), R.id.transform_et));
+        pick(screen, R.id.basic_tv, "华氏度");
+        assertEquals("310.15", text(screen.findViewById(R.id.fl_container), R.id.transform_et));
+    }
+
+    @Test
+    public void angleAndStorageFactorsAreExact() {
+        ChangeActivity screen = open("角度转换");
+        screen.findViewById(R.id.basic_et).performClick();
+        press(screen, "1", "8", "0");
+        String[][] shown = {{"弧度", "3.141592653589793"}, {"直角", "2"}, {"圆周", "0.5"}, {"百分度", "200"}};
+        for (String[] unit : shown) {
+            pick(screen, R.id.transform_tv, unit[0]);
+            assertEquals(unit[1], text(screen.findViewById(R.id.fl_container), R.id.transform_et));
+        }
+        screen = open("存储转换");
+        pick(screen, R.id.basic_tv, "千兆字节(GB)");
+        pick(screen, R.id.transform_tv, "兆字节(MB)");
+        screen.findViewById(R.id.basic_et).performClick();
+        press(screen, "2");
+        assertEquals("2048", text(screen.findViewById(R.id.fl_container), R.id.transform_et));
     }
 
     @Test
