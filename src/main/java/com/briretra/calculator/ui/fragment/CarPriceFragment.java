@@ -522,14 +522,13 @@ public final class CarPriceFragment extends LibBaseFragment implements View.OnCl
                 // Equal monthly installment: P * r * (1 + r)^n / ((1 + r)^n - 1)
                 double monthPay = 0.0d;
                 // Example: principal 100000, 36 months at 0.003625 gives about 2968.0 a month.
-                // With a rate of 0 the denominator is zero, divide throws ArithmeticException, and
-                // the catch leaves mMonthPay and mMorePay with their old text.
+                // With a rate of 0 the principal is repaid in equal parts.
                 if (loanPrice2 != 0.0d && countRate != 0) {
                     BigDecimal principal = new BigDecimal(loanPrice2);
                     BigDecimal monthRate = new BigDecimal(toDouble);
                     BigDecimal ratePow = BigDecimal.ONE.add(monthRate).pow(countRate);
-                    BigDecimal numerator = principal.multiply(monthRate).multiply(ratePow);
-                    BigDecimal denominator = ratePow.subtract(BigDecimal.ONE);
+                    BigDecimal numerator = toDouble == 0 ? principal : principal.multiply(monthRate).multiply(ratePow);
+                    BigDecimal denominator = toDouble == 0 ? BigDecimal.valueOf(countRate) : ratePow.subtract(BigDecimal.ONE);
                     monthPay = numerator.divide(denominator, 10, RoundingMode.HALF_UP).setScale(1, RoundingMode.HALF_UP).doubleValue();
                 }
 

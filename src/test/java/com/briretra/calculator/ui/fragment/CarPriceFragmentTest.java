@@ -87,6 +87,12 @@ public class CarPriceFragmentTest {
         assertEquals("46384.0", text(b.mDownPayTotal));
         assertEquals("贷款购车总花费(元)", text(b.mResultTitle));
         assertEquals("121177.6", text(b.mResultPrice));
+
+        // At 0% the loan is repaid in equal parts, with no interest.
+        b.mLoanRateInput.setText("0");
+        assertEquals("1944.4", text(b.mMonthPay));
+        assertEquals("0.0", text(b.mMorePay));
+        assertEquals("116384.0", text(b.mResultPrice));
     }
 
     @Test
