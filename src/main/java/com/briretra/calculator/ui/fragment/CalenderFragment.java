@@ -256,7 +256,7 @@ public final class CalenderFragment extends LibBaseFragment {
         // with its animal, the cyclical month, and the lunar month with its day.
         String gzY = LunarCalendarUtil.cyclical(LunarCalendarUtil.yearCyl) + LunarCalendarUtil.animals[tianganIndex] + "年-"
                 + LunarCalendarUtil.cyclical(LunarCalendarUtil.monthCyl) + "月-";
-        String gzY1 = gzY+"农历"+mcData+"月";
+        String gzY1 = gzY+"农历"+(LunarCalendarUtil.isLeap ? "闰" : "")+mcData+"月";
 
         String dayc;
         // Days 10, 20 and 30 have their own text; they do not go through the dayTens/dayNumbers

@@ -94,6 +94,10 @@ calendar = ToolGrid.open("万年历", ChangeActivity.class);
         calendar.findViewById(R.id.mSelectDayLayout).performClick();
         pickDate(1990, 5, 15);
         assertEquals("农历四月廿一", text(R.id.mLunarMonth));
+
+        calendar.findViewById(R.id.mSelectDayLayout).performClick();
+        pickDate(2023, 4, 1);
+        assertEquals("农历闰二月十一", text(R.id.mLunarMonth));
     }
 
     @Test
