@@ -127,10 +127,8 @@ public final class InterestFragment extends LibBaseFragment {
             fragment.getViewBinding().mTotalTitle.setVisibility(View.VISIBLE);
             fragment.getViewBinding().mTotalResult.setVisibility(View.VISIBLE);
 
-            // Values pass through float, which holds about 7 significant digits. A total of
-            // 12345678.91 reaches NumberFormatter as 12345679.0.
-            fragment.getViewBinding().mInterestResult.setText(NumberFormatter.format((float) interest));
-            fragment.getViewBinding().mTotalResult.setText(NumberFormatter.format((float) (deposit + interest)));
+            fragment.getViewBinding().mInterestResult.setText(NumberFormatter.format(interest));
+            fragment.getViewBinding().mTotalResult.setText(NumberFormatter.format(deposit + interest));
             AnalyticsTracker.track(fragment.getActivity(), "cal_gengduo_lixi", "更多_利息计算_计算按钮");
         } catch (Exception e) {
             e.printStackTrace();

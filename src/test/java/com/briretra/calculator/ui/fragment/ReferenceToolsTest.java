@@ -106,6 +106,11 @@ public class ReferenceToolsTest {
         ((TextView) screen.findViewById(R.id.mInterestInput)).setText("3.25");
         screen.findViewById(R.id.mCount).performClick();
         assertEquals("325", interest.getText().toString());
+
+        // Large sums keep their cents.
+        ((TextView) screen.findViewById(R.id.mDepositInput)).setText("1234567.89");
+        screen.findViewById(R.id.mCount).performClick();
+        assertEquals("1274691.35", total.getText().toString());
     }
 
     @Test
