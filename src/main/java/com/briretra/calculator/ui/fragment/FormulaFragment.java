@@ -53,7 +53,7 @@ public final class FormulaFragment extends LibBaseFragment {
     private final String[][] mathFormulaStr = new String[][]{{"圆周长", "C=2πR"}, {"圆面积", "S=πR²"}, {"弧长", "L=nπr/180=a*r"},
             {"扇形面积", "S=nπr²/360=rL/2"}, {"平行四边形面积", "S=ah"}, {"矩形面积", "S=ab"}, {"菱形面积", "S=1/2ab"},
             {"正方形面积", "S=a²"}, {"梯形面积", "S=(a+b)h/2"},
-            {"三角函数", "sin2A+cos2A=1  tanA·cotA=1  tanA=sinA/cosA  cotA=cosA/sinA  sinA=cos(90°-A)  cosA=sin(90°-A)  tanA=cot(90°-A)  cotA=tan(90°-A)"}};
+            {"三角函数", "sin²A+cos²A=1  tanA·cotA=1  tanA=sinA/cosA  cotA=cosA/sinA  sinA=cos(90°-A)  cosA=sin(90°-A)  tanA=cot(90°-A)  cotA=tan(90°-A)"}};
 
     /**
      * The last entry has four %s slots that onCreate fills with blankStr. It must stay last,
@@ -69,7 +69,7 @@ public final class FormulaFragment extends LibBaseFragment {
             "<font color=\"#888888\">S=a²</font><br><br><font  color=\"#888888\" ><small>备注:a为正方形边长</small></font>",
             "<font color=\"#888888\">S=(a+b)h/2</font><br><br><font  color=\"#888888\" ><small>备注: a为梯形上底，b为梯形下底，h为梯形高</small></font>",
 
-            "<font color=\"#888888\"  size=\"14px\" >sin2A+cos2A=1</font> %s <font color=\"#888888\"  size=\"14px\" >tanA·cotA=1</font>  <br><font color=\"#888888\"  size=\"14px\" >tanA=sinA/cosA</font> %s <font color=\"#888888\"  size=\"14px\" >cotA=cosA/sinA</font>" +
+            "<font color=\"#888888\"  size=\"14px\" >sin²A+cos²A=1</font> %s <font color=\"#888888\"  size=\"14px\" >tanA·cotA=1</font>  <br><font color=\"#888888\"  size=\"14px\" >tanA=sinA/cosA</font> %s <font color=\"#888888\"  size=\"14px\" >cotA=cosA/sinA</font>" +
                     "  <br><font color=\"#888888\"  size=\"14px\" >sinA=cos(90°-A)</font> %s <font color=\"#888888\"  size=\"14px\" >cosA=sin(90°-A)</font>" +
                     "  <br><font color=\"#888888\"  size=\"14px\" >tanA=cot(90°-A)</font> %s <font color=\"#888888\"  size=\"14px\" >cotA=tan(90°-A)</font>  <br><br>" +
                     "  <font  color=\"#888888\"  size=\"10px\" ><small>备注:π为圆周率，R为圆的半径</small></font>"
@@ -91,11 +91,11 @@ public final class FormulaFragment extends LibBaseFragment {
     /**
      * Pairs by index with chemistryTwoStr (2 entries each).
      */
-    private final String[][] chemistryStr = new String[][]{{"铁与硫酸铜反应", "Fe+CuSO4=FeSO4+Cu"}, {"氧化铁与硫酸反应", "3H2S4+Fe2o3=Fe2(SO4)3+3H20"},};
+    private final String[][] chemistryStr = new String[][]{{"铁与硫酸铜反应", "Fe+CuSO4=FeSO4+Cu"}, {"氧化铁与硫酸反应", "3H2SO4+Fe2O3=Fe2(SO4)3+3H2O"},};
 
 
     private final String[] chemistryTwoStr = new String[]{"<font color=\"#888888\">Fe+CuSO4=FeSO4+Cu</font><br><br><font  color=\"#888888\" ><small>备注:铁的活动性比铜强，铁与硫酸铜反应生成硫酸亚铁和铜</small></font>",
-            " <font color=\"#888888\">3H2S4+Fe2o3=Fe2(SO4)3+3H20</font><br><br><font  color=\"#888888\" ><small>备注:氧化铁和硫酸反应的实质是氢离子和金属氧化物反应形成金属阳离子和水</small></font>"};
+            " <font color=\"#888888\">3H2SO4+Fe2O3=Fe2(SO4)3+3H2O</font><br><br><font  color=\"#888888\" ><small>备注:氧化铁和硫酸反应的实质是氢离子和金属氧化物反应形成金属阳离子和水</small></font>"};
 
     /**
      * Detail table of the current tab. It must be switched before loadFormulas, which reads it by

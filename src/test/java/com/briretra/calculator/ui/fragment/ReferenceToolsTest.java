@@ -69,6 +69,17 @@ public class ReferenceToolsTest {
 
         list.getChildAt(0).performClick();
         assertEquals(10, list.getAdapter().getItemCount());
+
+        list.findViewHolderForAdapterPosition(9).itemView.performClick();
+        list = layout(screen, R.id.mTreeListRecy);
+        assertTrue(text(list.findViewHolderForAdapterPosition(9).itemView, R.id.omit_formula).startsWith("sin²A+cos²A=1 "));
+        assertTrue(text(list.findViewHolderForAdapterPosition(10).itemView, R.id.mExpandableList2Name).startsWith("sin²A+cos²A=1 "));
+        screen.findViewById(R.id.chemistry_item).performClick();
+        list = layout(screen, R.id.mTreeListRecy);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        list = layout(screen, R.id.mTreeListRecy);
+        assertEquals("3H2SO4+Fe2O3=Fe2(SO4)3+3H2O", text(list.findViewHolderForAdapterPosition(1).itemView, R.id.omit_formula));
+        assertTrue(text(list.findViewHolderForAdapterPosition(2).itemView, R.id.mExpandableList2Name).contains("3H2SO4+Fe2O3=Fe2(SO4)3+3H2O"));
     }
 
     @Test
