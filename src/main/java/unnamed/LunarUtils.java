@@ -53,6 +53,15 @@ public final class LunarUtils {
                 + LunarCalendarUtil.monthNames[lunarMonth] + "月" + dayText;
     }
 
+    /** The animal of the lunar year that a solar date falls in; month is 1 to 12. */
+    public static String getAnimal(int year, int month, int day) {
+        int offset = daysSince1900Jan31(year, month, day);
+        for (int y = 1900; y < year; y++) {
+            offset -= yearDays(y);
+        }
+        return animals[((offset < 0 ? year - 1 : year) - 4) % 12];
+    }
+
     private static int daysSince1900Jan31(int year, int month, int day) {
         Calendar date = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
         date.clear();

@@ -36,7 +36,7 @@ public class AgeCalculatorActivity extends BaseActivity {
         showDate(endDate, binding.tvSolarDateValue, binding.tvLunarDateValue);
         // The lunar tables cover 1900-01-31 to 2049-12-31.
         binding.birthDateLayout.setOnClickListener(v -> pickDate(startDate != null ? startDate : endDate,
-                new GregorianCalendar(1900, Calendar.JANUARY, 31), today(), (date, view) -> {
+                new GregorianCalendar(1900, Calendar.JANUARY, 31), endDate, (date, view) -> {
                     startDate = toCalendar(date);
                     binding.groupPleaseStartDate.setVisibility(View.GONE);
                     binding.groupStartDate.setVisibility(View.VISIBLE);

@@ -128,8 +128,7 @@ class AgeCalResultFragment : LibBaseFragment() {
 
         viewBinding.ageValue.text = age.toString()
         viewBinding.xuAgeValue.setText(xuAge.toString())
-        // For 1996 the animal index is (1996 - 4) % 12 = 0.
-        viewBinding.zodiacValue.text = LunarUtils.animals[(birthDate.get(Calendar.YEAR) - 4) % 12]
+        viewBinding.zodiacValue.text = LunarUtils.getAnimal(startYear, startMonth, startDay)
         viewBinding.constellationValue.text = zodiacSign
 
         viewBinding.solarBirthdayValue.text = birthDate?.time?.let {

@@ -75,6 +75,17 @@ public class AgeBmiTest {
         assertEquals("35", text(age, R.id.age_value));
         assertTrue(text(age, R.id.next_birthday_value).startsWith("2026年05月15日"));
         assertEquals("距离现在还有125天", text(age, R.id.days_to_birthday_label));
+
+        // The birth picker stops at the end date; the animal is the lunar year's (己巳, a snake).
+        age.getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        pickDate(age.findViewById(R.id.cal_date_layout), 2000, 12, 16);
+        pickDate(age.findViewById(R.id.birth_date_layout), 2005, 5, 15);
+        assertEquals("2000年05月15日", text(age, R.id.tv_start_solar_date_value));
+        pickDate(age.findViewById(R.id.birth_date_layout), 1990, 1, 15);
+        age.findViewById(R.id.tv_calculate).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("蛇", text(age, R.id.zodiac_value));
     }
 
     @Test
