@@ -1,16 +1,21 @@
 package com.briretra.calculator.ui.fragment.watermark;
 
 import android.graphics.Bitmap;
+import android.view.View;
 import android.widget.SeekBar;
 
 import com.briretra.calculator.databinding.FragmentRemoveWatermarkBinding;
 import com.briretra.calculator.mvp.base.BaseLazyFragment;
 
 import unnamed.BaseView;
+import unnamed.ImageSaveHelper;
 import unnamed.RemoveWaterMarkPresenter;
 import unnamed.ToastHelper;
 
-/** The removal screen: the user paints over the watermark on the picture, then starts the removal. */
+/**
+ * The removal screen: the user paints over the watermark on the picture, then starts the removal;
+ * after a removal the complete button saves the picture.
+ */
 public final class RemoveWaterMarkFragment extends BaseLazyFragment<RemoveWaterMarkFragment, RemoveWaterMarkPresenter>
         implements BaseView {
 
@@ -38,6 +43,8 @@ public final class RemoveWaterMarkFragment extends BaseLazyFragment<RemoveWaterM
         binding.rwCancel.setOnClickListener(v -> requireActivity().finish());
         binding.rwAiClear.setOnClickListener(v -> binding.editRw.clearStrokes());
         binding.rwStart.setOnClickListener(v -> startRemove());
+        binding.editComplete.setOnClickListener(v ->
+                ToastHelper.show(mContext, ImageSaveHelper.save(picture).isEmpty() ? "图片保存失败" : "图片保存成功"));
         binding.rwProgress.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
@@ -85,5 +92,6 @@ public final class RemoveWaterMarkFragment extends BaseLazyFragment<RemoveWaterM
         picture = bitmap;
         binding.editRw.setImageBitmap(bitmap);
         binding.editRw.clearStrokes();
+        binding.editComplete.setVisibility(View.VISIBLE);
     }
 }

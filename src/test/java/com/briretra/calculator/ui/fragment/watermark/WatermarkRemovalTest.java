@@ -14,12 +14,14 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.SeekBar;
+import android.widget.VideoView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -84,6 +87,9 @@ public class WatermarkRemovalTest {
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.rb_watermark_removal).performClick();
+        // The tab's clip is at the address it plays.
+        Uri clip = Uri.parse(shadowOf((VideoView) main.findViewById(R.id.home_ai_watermark_vd)).getVideoURIString());
+        assertEquals("watermark_demo", main.getResources().getResourceEntryName(Integer.parseInt(clip.getLastPathSegment())));
         main.findViewById(R.id.mQuery).performClick();
         Intent album = shadowOf(main).getNextStartedActivity();
         assertEquals(AlbumActivity.class.getName(), album.getComponent().getClassName());
@@ -141,6 +147,15 @@ public class WatermarkRemovalTest {
         }
         assertEquals(Color.BLACK, before.getPixel(50, 50));
         assertTrue(Color.alpha(mask.getPixel(45, 45)) != 0 && Color.alpha(mask.getPixel(54, 54)) != 0);
+
+        // The result is kept in the device's pictures.
+        View complete = activity.findViewById(R.id.edit_complete);
+        assertEquals(View.VISIBLE, complete.getVisibility());
+        File pictures = activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        int saved = pictures.list().length;
+        complete.performClick();
+        assertEquals("图片保存成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(saved + 1, pictures.list().length);
 
         // Closing the screen detaches the fragment.
         activity.findViewById(R.id.edit_close).performClick();
