@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
@@ -25,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPausedLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import apiserver.LocalApiServer;
@@ -112,16 +114,40 @@ controller = Robolectric.buildActivity(ChangeActivity.class, ToolGrid.tap(title)
         RecyclerView all = layout(screen, R.id.rc_unit);
         assertEquals("1000", text(row(all, R.id.rc_basic, "米"), R.id.rc_transform_value));
         assertEquals("100000", text(row(all, R.id.rc_basic, "厘米"), R.id.rc_transform_value));
+        pick(screen, R.id.basic_tv, "光年");
+        assertEquals("9460730472580800", text(screen.findViewById(R.id.fl_container), R.id.transform_et));
     }
 
     @Test
-    public void temperatureConvertsCelsiusToFahrenheit() {
+    public void temperatureConvertsAtOnceWhenAUnitIsPicked() {
         ChangeActivity screen = open("温度转换");
         assertEquals("摄氏度", text(screen.findViewById(R.id.fl_container), R.id.basic_tv));
         assertEquals("华氏度", text(screen.findViewById(R.id.fl_container), R.id.transform_tv));
         screen.findViewById(R.id.basic_et).performClick();
-        press(screen, "1", "0", "0");
-        assertEquals("212", text(screen.findViewById(R.id.fl_container), R.id.transform_et));
+        press(screen, "9", "8", ".", "6");
+        assertEquals("209.48", text(screen.findViewById(R.id.fl_container), R.id.transform_et));
+        pick(screen, R.id.transform_tv, "开氏度");
+        assertEquals("371.75", text(screen.findViewById(R.id.fl_container), R.id.transform_et));
+        pick(screen, R.id.basic_tv, "华氏度");
+        assertEquals("310.15", text(screen.findViewById(R.id.fl_container), R.id.transform_et));
+    }
+
+    @Test
+    public void angleAndStorageFactorsAreExact() {
+        ChangeActivity screen = open("角度转换");
+        screen.findViewById(R.id.basic_et).performClick();
+        press(screen, "1", "8", "0");
+        String[][] shown = {{"弧度", "3.141592653589793"}, {"直角", "2"}, {"圆周", "0.5"}, {"百分度", "200"}};
+        for (String[] unit : shown) {
+            pick(screen, R.id.transform_tv, unit[0]);
+            assertEquals(unit[1], text(screen.findViewById(R.id.fl_container), R.id.transform_et));
+        }
+        screen = open("存储转换");
+        pick(screen, R.id.basic_tv, "千兆字节(GB)");
+        pick(screen, R.id.transform_tv, "兆字节(MB)");
+        screen.findViewById(R.id.basic_et).performClick();
+        press(screen, "2");
+        assertEquals("2048", text(screen.findViewById(R.id.fl_container), R.id.transform_et));
     }
 
     @Test
@@ -148,8 +174,9 @@ controller = Robolectric.buildActivity(ChangeActivity.class, ToolGrid.tap(title)
         LocalApiServer.start();
         ChangeActivity screen = open("汇率转换");
         RecyclerView rows = layout(screen, R.id.rv);
-        for (int i = 0; i < 100 && rows.getAdapter().getItemCount() == 0; i++) {
-            Thread.sleep(50);
+        // Unless the reply came while the screen opened, waits for its message to the main thread.
+        for (int i = 0; i < 10 && rows.getAdapter().getItemCount() == 0; i++) {
+            ((ShadowPausedLooper) shadowOf(Looper.getMainLooper())).poll(5000);
             ShadowLooper.idleMainLooper();
         }
         row(layout(screen, R.id.rv), R.id.tv_unit_name, "美元").findViewById(R.id.block_click).performClick();
