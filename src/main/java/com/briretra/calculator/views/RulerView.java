@@ -5,7 +5,6 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.AttributeSet;
-import android.util.TypedValue;
 import android.view.View;
 
 /** A ruler at true size along the left edge: a tick every millimetre, a number every centimetre. */
@@ -19,7 +18,8 @@ public class RulerView extends View {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        float mm = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_MM, 1, getResources().getDisplayMetrics());
+        // the ticks run down the screen, so a millimetre follows the vertical density
+        float mm = getResources().getDisplayMetrics().ydpi / 25.4f;
         paint.setTextSize(mm * 3);
         for (int i = 0; i * mm <= getHeight(); i++) {
             float y = i * mm;

@@ -115,6 +115,7 @@ public class CompossActivity extends BaseActivity implements SensorEventListener
                 runOnUiThread(() -> showAddress(addresses));
             } catch (IOException e) {
                 LogUtils.e(e);
+                runOnUiThread(() -> showAddress(null));
             }
         }).start();
     }
@@ -132,9 +133,7 @@ public class CompossActivity extends BaseActivity implements SensorEventListener
     }
 
     private void showAddress(List<Address> addresses) {
-        if (addresses != null && !addresses.isEmpty()) {
-            binding.tvAddress.setText(addresses.get(0).getAddressLine(0));
-        }
+        binding.tvAddress.setText(addresses != null && !addresses.isEmpty() ? addresses.get(0).getAddressLine(0) : "");
     }
 
     // Before API 30 these three have no default body.

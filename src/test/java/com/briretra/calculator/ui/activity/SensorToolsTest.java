@@ -10,6 +10,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.graphics.SurfaceTexture;
 import android.hardware.Camera;
 import android.hardware.Sensor;
@@ -20,6 +22,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.SystemClock;
 import android.os.Vibrator;
+import android.util.DisplayMetrics;
 import android.view.MotionEvent;
 import android.view.TextureView;
 import android.view.View;
@@ -43,7 +46,9 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensorManager;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
@@ -96,6 +101,35 @@ public class SensorToolsTest {
         assertEquals("116.400000°", text(compass, R.id.tv_longitude_value));
         assertEquals("44.0米", text(compass, R.id.tv_altitude_value));
         assertEquals("北京市东城区", text(compass, R.id.tv_address));
+
+        // a fix that the geocoder finds no address for shows none, not the last place's
+        shadowOf(geocoder).setFromLocation(Collections.emptyList());
+        location.setLatitude(20);
+        location.setLongitude(150);
+        location.setElapsedRealtimeNanos(location.getElapsedRealtimeNanos() + 2_000_000_000L);
+        shadowOf((LocationManager) compass.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
+        ShadowLooper.idleMainLooper();
+        assertEquals("150.000000°", text(compass, R.id.tv_longitude_value));
+        assertEquals("", text(compass, R.id.tv_address));
+    }
+
+    @Test
+    public void rulerRunsTheHeightBelowTheToolbarInVerticalMillimetres() {
+        RulerActivity ruler = ToolGrid.open("尺子", RulerActivity.class);
+        View scale = ruler.findViewById(R.id.ruler_view);
+        View toolbar = ruler.findViewById(R.id.layout_toolbar);
+        assertEquals(ruler.findViewById(android.R.id.content).getHeight() - toolbar.getHeight(), scale.getHeight());
+
+        DisplayMetrics metrics = ruler.getResources().getDisplayMetrics();
+        metrics.ydpi = 2 * metrics.xdpi;
+        List<Float> ticks = new ArrayList<>();
+        scale.draw(new Canvas() {
+            @Override
+            public void drawLine(float startX, float startY, float stopX, float stopY, Paint paint) {
+                ticks.add(startY);
+            }
+        });
+        assertEquals(metrics.ydpi / 25.4f, ticks.get(1), 0.01f);
     }
 
     @Test

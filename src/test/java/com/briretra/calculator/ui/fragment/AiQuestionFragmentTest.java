@@ -1,6 +1,7 @@
 package com.briretra.calculator.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.ProgressBar;
 
 import apiserver.LocalApiServer;
 
@@ -44,5 +46,11 @@ public class AiQuestionFragmentTest {
         assertEquals(View.GONE, prompt.getVisibility());
         assertEquals(View.VISIBLE, web.getVisibility());
         assertEquals(System.getProperty(RequestExecutor.BASE_URL_PROPERTY) + "/ai/question", shadowOf(web).getLastLoadedUrl());
+
+        ProgressBar progress = main.findViewById(R.id.mProgressBar);
+        shadowOf(web).getWebChromeClient().onProgressChanged(web, 40);
+        assertEquals(View.VISIBLE, progress.getVisibility());
+        assertFalse(progress.isIndeterminate());
+        assertEquals(40, progress.getProgress());
     }
 }
