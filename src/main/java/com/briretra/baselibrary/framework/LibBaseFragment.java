@@ -121,6 +121,8 @@ public abstract class LibBaseFragment extends Fragment {
                 contentView.setTag(1);
                 unbinder = ButterKnife.bind(this, contentView);
                 l90.b().m(this);
+            } else if (unbinder == null) {
+                unbinder = ButterKnife.bind(this, contentView);
             }
         }catch (Exception e){
             LogUtils.e(e);
