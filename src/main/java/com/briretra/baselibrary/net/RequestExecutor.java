@@ -54,20 +54,24 @@ public class RequestExecutor {
             boolean post = request.getType() == 1;
             String address = resolve(request.getUrl());
             HttpURLConnection connection = (HttpURLConnection) new URL(post ? address : address + "?" + query).openConnection();
-            if (post) {
-                connection.setRequestMethod("POST");
-                connection.setDoOutput(true);
-                connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded; charset=utf-8");
-                try (OutputStream out = connection.getOutputStream()) {
-                    out.write(query.toString().getBytes(StandardCharsets.UTF_8));
+            try {
+                if (post) {
+                    connection.setRequestMethod("POST");
+                    connection.setDoOutput(true);
+                    connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded; charset=utf-8");
+                    try (OutputStream out = connection.getOutputStream()) {
+                        out.write(query.toString().getBytes(StandardCharsets.UTF_8));
+                    }
                 }
-            }
-            if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
-                return entity;
-            }
-            try (Reader reader = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
-                Object reply = new Gson().fromJson(reader, entity.getClass());
-                return reply == null ? entity : reply;
+                if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
+                    return entity;
+                }
+                try (Reader reader = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
+                    Object reply = new Gson().fromJson(reader, entity.getClass());
+                    return reply == null ? entity : reply;
+                }
+            } finally {
+                connection.disconnect();
             }
         } catch (Exception e) {
             LogUtils.e(e);
