@@ -48,7 +48,12 @@ class AccountingActivity : BaseActivity(), AccountingBookListener {
                 showIndex()
             }
         }
-        showIndex()
+        if (supportFragmentManager.backStackEntryCount == 0) {
+            showIndex()
+        } else {
+            binding.lyAccountingBookIndex.visibility = View.GONE
+            binding.flContainer.visibility = View.VISIBLE
+        }
         refreshPage()
     }
 
