@@ -26,15 +26,24 @@ public class IncomeTaxCalculationActivity extends BaseActivity {
     private static final String[] TITLES = {"工资薪金", "年终奖", "税后反推"};
 
     private ActivityIncomeTaxCalculationBinding binding;
-    private final TabFragment1 tab1 = withLabel(new TabFragment1(), TITLES[0]);
-    private final TabFragment2 tab2 = withLabel(new TabFragment2(), TITLES[1]);
-    private final TabFragment3 tab3 = withLabel(new TabFragment3(), TITLES[2]);
+    private TabFragment1 tab1 = withLabel(new TabFragment1(), TITLES[0]);
+    private TabFragment2 tab2 = withLabel(new TabFragment2(), TITLES[1]);
+    private TabFragment3 tab3 = withLabel(new TabFragment3(), TITLES[2]);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = ActivityIncomeTaxCalculationBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        for (Fragment restored : getSupportFragmentManager().getFragments()) {
+            if (restored instanceof TabFragment1) {
+                tab1 = (TabFragment1) restored;
+            } else if (restored instanceof TabFragment2) {
+                tab2 = (TabFragment2) restored;
+            } else if (restored instanceof TabFragment3) {
+                tab3 = (TabFragment3) restored;
+            }
+        }
         final Fragment[] tabs = {tab1, tab2, tab3};
         binding.viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(),
                 FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
