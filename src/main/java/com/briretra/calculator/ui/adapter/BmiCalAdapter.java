@@ -27,7 +27,7 @@ public final class BmiCalAdapter extends BaseQuickAdapter<WeightTypeData, BaseVi
     }
 
     @Override
-    public final void convert(BaseViewHolder baseViewHolder, Object item) {
+    public final void convert(BaseViewHolder baseViewHolder, WeightTypeData item) {
         Intrinsics.checkNotNullParameter(baseViewHolder, "helper");
         Intrinsics.checkNotNullParameter(item, "item");
         ImageView iv = baseViewHolder.getView(R.id.iv_arrow);

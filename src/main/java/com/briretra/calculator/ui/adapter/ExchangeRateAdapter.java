@@ -22,7 +22,7 @@ public final class ExchangeRateAdapter extends BaseQuickAdapter<ExchangeRateData
     }
 
     @Override
-    public final void convert(BaseViewHolder baseViewHolder, Object item) {
+    public final void convert(BaseViewHolder baseViewHolder, ExchangeRateData item) {
         ExchangeRateData exchangeRateData=(ExchangeRateData)item;
         if (baseViewHolder==null||exchangeRateData==null) return;
         baseViewHolder.setText(R.id.item_name,exchangeRateData.getName());

@@ -34,7 +34,7 @@ public final class FormulaAdapter extends BaseMultiItemQuickAdapter<FormulaItem,
     }
 
     @Override
-    public final void convert(BaseViewHolder baseViewHolder, Object item) {
+    public final void convert(BaseViewHolder baseViewHolder, FormulaItem item) {
         FormulaItem item2 = (FormulaItem) item;
         Intrinsics.checkNotNullParameter(baseViewHolder, "helper");
         Intrinsics.checkNotNullParameter(item2, "item");
