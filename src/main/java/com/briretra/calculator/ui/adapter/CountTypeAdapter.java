@@ -21,7 +21,7 @@ public final class CountTypeAdapter extends BaseQuickAdapter<OptionMenuData, Bas
     }
 
     @Override
-    public final void convert(BaseViewHolder baseViewHolder, Object item) {
+    public final void convert(BaseViewHolder baseViewHolder, OptionMenuData item) {
         OptionMenuData CountTypeData=(OptionMenuData)item;
         if (baseViewHolder==null||CountTypeData==null) return;
         TextView itemPrice=baseViewHolder.getView(R.id.item_price);
