@@ -1,5 +1,6 @@
 package com.briretra.calculator.ui.adapter;
 
+import android.text.TextWatcher;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -73,8 +74,12 @@ public final class CustomFeeAdapter extends RecyclerView.Adapter<CustomFeeAdapte
         // Listeners capture the position at bind time and stay correct only until the list changes
         // and rows rebind.
         viewHolder.getRemoveView().setOnClickListener(new RemoveClickListener(this, i, 0));
-        viewHolder.getNameView().addTextChangedListener(new NameTextWatcher(this, i));
-        viewHolder.getFeeView().addTextChangedListener(new FeeTextWatcher(this, i));
+        viewHolder.getNameView().removeTextChangedListener(viewHolder.nameWatcher);
+        viewHolder.getFeeView().removeTextChangedListener(viewHolder.feeWatcher);
+        viewHolder.nameWatcher = new NameTextWatcher(this, i);
+        viewHolder.feeWatcher = new FeeTextWatcher(this, i);
+        viewHolder.getNameView().addTextChangedListener(viewHolder.nameWatcher);
+        viewHolder.getFeeView().addTextChangedListener(viewHolder.feeWatcher);
     }
 
 
@@ -93,6 +98,10 @@ public final class CustomFeeAdapter extends RecyclerView.Adapter<CustomFeeAdapte
         private final EditText name;
 
         private final ImageView remove;
+
+        private TextWatcher nameWatcher;
+
+        private TextWatcher feeWatcher;
 
         public ViewHolder(View view) {
             super(view);
