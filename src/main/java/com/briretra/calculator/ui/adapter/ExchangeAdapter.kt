@@ -40,6 +40,11 @@ class ExchangeAdapter(var data: ArrayList<ExchangeData>)
     private var isClick2Change = false
 
     /**
+     * One shared daemon timer thread runs every ExchangeTask.
+     */
+    private val exchangeTimer: Timer by lazy { Timer(true) }
+
+    /**
      * Hiding the keyboard recomputes curData for every row except checkIndex from the selected
      * row's data, then rebinds all rows.
      */
@@ -117,7 +122,7 @@ class ExchangeAdapter(var data: ArrayList<ExchangeData>)
                     if (isClick2Change){
                         isClick2Change = false
                         // Runs ExchangeTask on a Timer thread 200 ms after this bind.
-                        Timer().schedule(ExchangeTask(it.context, it), 200)
+                        exchangeTimer.schedule(ExchangeTask(it.context, it), 200)
                     }
                 } else {
                     it.clearFocus()
