@@ -34,7 +34,7 @@ public final class ImageAdapter extends BaseQuickAdapter<MediaData, BaseViewHold
 
 
     @Override
-    public final void convert(BaseViewHolder baseViewHolder, Object item) {
+    public final void convert(BaseViewHolder baseViewHolder, MediaData item) {
         MediaData mediaData = (MediaData) item;
         if (baseViewHolder == null || mediaData == null) return;
         ImageView itemImg = baseViewHolder.getView(R.id.item_image);
