@@ -41,9 +41,9 @@ public final class CountTypeAdapter extends BaseQuickAdapter<OptionMenuData, Bas
             itemPriceOri.setVisibility(View.GONE);
         }else{
             itemPriceOri.setVisibility(View.VISIBLE);
-            // setFlags replaces the paint's whole flag set with strike-through alone; the flag is
-            // never cleared, since the view is hidden whenever strike-through is not wanted.
-            itemPriceOri.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            // The flag is never cleared, since the view is hidden whenever strike-through is not
+            // wanted.
+            itemPriceOri.getPaint().setFlags(itemPriceOri.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }
     }
 }

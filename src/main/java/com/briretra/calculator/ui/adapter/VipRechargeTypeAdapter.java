@@ -56,7 +56,7 @@ public final class VipRechargeTypeAdapter extends BaseQuickAdapter<OptionMenuDat
                 priceOriginal.setVisibility(View.INVISIBLE);
             } else {
                 priceOriginal.setVisibility(View.VISIBLE);
-                priceOriginal.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                priceOriginal.getPaint().setFlags(priceOriginal.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             }
             // When lw0.a(discount_txt, "") is false, the label shows that text. Otherwise it is
             // GONE and takes no space.
