@@ -48,7 +48,7 @@ public final class VoiceRechargeTypeAdapter extends BaseQuickAdapter<OptionMenuD
                 priceOriginal.setVisibility(View.INVISIBLE);
             } else {
                 priceOriginal.setVisibility(View.VISIBLE);
-                priceOriginal.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                priceOriginal.getPaint().setFlags(priceOriginal.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             }
         }
     }
