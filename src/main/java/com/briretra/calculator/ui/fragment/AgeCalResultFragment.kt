@@ -1,5 +1,6 @@
 package com.briretra.calculator.ui.fragment
 
+import android.graphics.Bitmap
 import android.view.View
 import androidx.core.content.ContextCompat
 import com.briretra.baselibrary.framework.LibBaseFragment
@@ -213,8 +214,9 @@ class AgeCalResultFragment : LibBaseFragment() {
     }
 
     private fun saveResultImage() {
+        var bitmap: Bitmap? = null
         try {
-            val bitmap = ViewBitmapHelper.fromView(viewBinding.ageCalScrollView)
+            bitmap = ViewBitmapHelper.fromView(viewBinding.ageCalScrollView)
             mImageUrl = ImageSaveHelper.save(bitmap)
             // The bitmap is recycled as soon as save returns, so save must be done with it by
             // then.
@@ -226,8 +228,10 @@ class AgeCalResultFragment : LibBaseFragment() {
                 ToastHelper.show(requireContext(), "图片保存成功")
             }
         } catch (e: Exception) {
-            // Exceptions are only logged, so no toast appears.
+            // Exceptions are logged, the bitmap is released and a failed save is shown.
             e.printStackTrace()
+            bitmap?.recycle()
+            ToastHelper.show(requireContext(), "图片保存失败")
         }
     }
 
