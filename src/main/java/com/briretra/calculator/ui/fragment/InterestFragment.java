@@ -106,8 +106,8 @@ public final class InterestFragment extends LibBaseFragment {
                 "ACCOUNT_ID_PLACEHOLDER",
                 "APP_KEY_PLACEHOLDER",
                 "CHANNEL_ID_PLACEHOLDER");
-        // Empty or non-numeric input makes parseDouble throw. The error is only printed, results
-        // keep their old text and visibility, and the keyboard is still hidden below.
+        // Empty or non-numeric input makes parseDouble throw. The error is printed, earlier
+        // results are hidden, and the keyboard is still hidden below.
         try {
             double deposit = Double.parseDouble(StringUtils.trim(fragment.getViewBinding().mDepositInput.getText().toString()).toString());
 
@@ -132,6 +132,10 @@ public final class InterestFragment extends LibBaseFragment {
             AnalyticsTracker.track(fragment.getActivity(), "cal_gengduo_lixi", "更多_利息计算_计算按钮");
         } catch (Exception e) {
             e.printStackTrace();
+            fragment.getViewBinding().mInterestResultTitle.setVisibility(View.GONE);
+            fragment.getViewBinding().mInterestResult.setVisibility(View.GONE);
+            fragment.getViewBinding().mTotalTitle.setVisibility(View.GONE);
+            fragment.getViewBinding().mTotalResult.setVisibility(View.GONE);
         }
 
         /*
