@@ -27,7 +27,7 @@ abstract public class KeyboardStateFragment extends LibBaseFragment implements V
     @Override
     public final void onDestroy() {
         if (contentView != null) {
-            contentView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+            getActivity().getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(this);
         }
         super.onDestroy();
     }
