@@ -16,6 +16,8 @@ import com.briretra.baselibrary.framework.LibBaseFragment;
 import com.briretra.calculator.R;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -236,7 +238,7 @@ public class TabFragment1 extends LibBaseFragment {
             // that into "3项(1234.5)元". A total of 0.5 formats as ".50" and shows as 0.5.
             tv_special_deduction.setText(String.valueOf(item)
                     + "项("
-                    + Float.valueOf(new DecimalFormat("#.00")
+                    + Float.valueOf(new DecimalFormat("#.00", new DecimalFormatSymbols(Locale.ROOT))
                                             .format(special_sum))
                     + ")元");
         }
