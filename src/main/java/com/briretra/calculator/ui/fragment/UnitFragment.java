@@ -320,7 +320,7 @@ public final class UnitFragment extends KeyboardStateFragment {
                 list.add(new ChangeData("兆瓦[MW]", new BigDecimal("0.001"), "MW"));
                 list.add(new ChangeData("焦耳/秒[J/s]", new BigDecimal("1000"), "J/s"));
                 list.add(new ChangeData("牛顿·米/秒[N-m/s]", new BigDecimal("1000"), "[N-m/s"));
-                list.add(new ChangeData("公制马力[hp(M)]", new BigDecimal("1.34"), "hp(M)"));
+                list.add(new ChangeData("公制马力[hp(M)]", new BigDecimal("1.3596"), "hp(M)"));
                 list.add(new ChangeData("伏特·安培[V·A]", new BigDecimal("1000"), "V·A"));
                 list.add(new ChangeData("平均卡路里/秒[calmean/s]", new BigDecimal("238.66"), "calmean/s"));
                 list.add(new ChangeData("英尺·磅力/秒[ft·lbf/s]", new BigDecimal("737.56"), "ft·lbf/s"));
@@ -369,7 +369,7 @@ public final class UnitFragment extends KeyboardStateFragment {
                 list.add(new ChangeData("平方微米", new BigDecimal("1000000000000"), "μm", "2"));
                 list.add(new ChangeData("英制", new BigDecimal("1"), this.BINARY_TYPE_STR));
                 list.add(new ChangeData("平方英寸", new BigDecimal("1550.0031"), "in", "2"));
-                list.add(new ChangeData("平方英尺", new BigDecimal("10.76391042"), "in", "2"));
+                list.add(new ChangeData("平方英尺", new BigDecimal("10.76391042"), "ft", "2"));
                 list.add(new ChangeData("平方码", new BigDecimal("1.195990046"), "", ""));
                 list.add(new ChangeData("平方杆", new BigDecimal("0.03953686103"), "", ""));
                 list.add(new ChangeData("平方链", new BigDecimal("0.00247105"), "", ""));
@@ -522,7 +522,7 @@ public final class UnitFragment extends KeyboardStateFragment {
                 list.add(new ChangeData("日制钱", new BigDecimal("266.67"), "qian"));
                 list.add(new ChangeData("日制两", new BigDecimal("26.67"), "liang"));
                 list.add(new ChangeData("日制斤", new BigDecimal("1.67"), "jin"));
-                list.add(new ChangeData("日制担", new BigDecimal("0.2667"), "dan"));
+                list.add(new ChangeData("日制担", new BigDecimal("0.01667"), "dan"));
                 this.setChangeData(list);
                 eventId = "cal_gengduo_zhongliang";
                 eventType = "重量转换_换算";
@@ -610,13 +610,13 @@ public final class UnitFragment extends KeyboardStateFragment {
     public final ArrayList<ChangeData> getVolumeUnits() {
         ArrayList<ChangeData> list = new ArrayList<>();
         list.add(new ChangeData("公制", new BigDecimal("1"), this.BINARY_TYPE_STR));
-        list.add(new ChangeData("立方毫米[cu mm,mm³]", new BigDecimal("1"), "b"));
-        list.add(new ChangeData("立方厘米[cu cm,cm³]", new BigDecimal("0.001"), "B"));
-        list.add(new ChangeData("立方分米[cu dm,dm³]", new BigDecimal("0.000001"), "KB"));
-        list.add(new ChangeData("立方米[cu m,m³]", new BigDecimal("0.000000001"), "MB"));
-        list.add(new ChangeData("微升[uL]", new BigDecimal("1"), "GB"));
-        list.add(new ChangeData("毫升[mL]", new BigDecimal("0.001"), "TB"));
-        list.add(new ChangeData("厘升[cL]", new BigDecimal("0.0001"), "PB"));
+        list.add(new ChangeData("立方毫米[cu mm,mm³]", new BigDecimal("1"), ""));
+        list.add(new ChangeData("立方厘米[cu cm,cm³]", new BigDecimal("0.001"), ""));
+        list.add(new ChangeData("立方分米[cu dm,dm³]", new BigDecimal("0.000001"), ""));
+        list.add(new ChangeData("立方米[cu m,m³]", new BigDecimal("0.000000001"), ""));
+        list.add(new ChangeData("微升[uL]", new BigDecimal("1"), ""));
+        list.add(new ChangeData("毫升[mL]", new BigDecimal("0.001"), ""));
+        list.add(new ChangeData("厘升[cL]", new BigDecimal("0.0001"), ""));
         list.add(new ChangeData("分[dL]", new BigDecimal("0.00001"), ""));
         list.add(new ChangeData("升[dL]", new BigDecimal("0.000001"), ""));
         list.add(new ChangeData("公石[hL]", new BigDecimal("0.00000001"), ""));
@@ -660,9 +660,9 @@ public final class UnitFragment extends KeyboardStateFragment {
         list.add(new ChangeData("美制干量桶[US dry bl]", new BigDecimal("0.000000008648"), ""));
         list.add(new ChangeData("美制啤酒桶[US bl]", new BigDecimal("0.000000008522"), ""));
         list.add(new ChangeData("美制液体桶[US fl bl]", new BigDecimal("0.000000008386"), ""));
-        list.add(new ChangeData("美制惯用杯[US customary c]", new BigDecimal("0.000004277"), ""));
+        list.add(new ChangeData("美制惯用杯[US customary c]", new BigDecimal("0.000004227"), ""));
         list.add(new ChangeData("加制", new BigDecimal("1"), this.BINARY_TYPE_STR));
-        list.add(new ChangeData("加制茶匙[CA tsp]", new BigDecimal("0.0005631"), ""));
+        list.add(new ChangeData("加制茶匙[CA tsp]", new BigDecimal("0.0002112"), ""));
         list.add(new ChangeData("加制汤匙[CA tbsp]", new BigDecimal("0.00007039"), ""));
         list.add(new ChangeData("加制杯[CA c]", new BigDecimal("0.0000044"), ""));
         list.add(new ChangeData("澳制", new BigDecimal("1"), this.BINARY_TYPE_STR));
