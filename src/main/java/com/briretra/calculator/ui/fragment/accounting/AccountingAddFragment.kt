@@ -115,7 +115,7 @@ class AccountingAddFragment : LibBaseFragment() {
            ToastUtils.show(requireContext(),"请输入标题")
            return
         }
-        if (viewBinding.tvMoneyValue.text.toString().isEmpty()) {
+        if (viewBinding.tvMoneyValue.text.toString().toDoubleOrNull() == null) {
             ToastUtils.show(requireContext(),"请输入金额")
             return
         }
