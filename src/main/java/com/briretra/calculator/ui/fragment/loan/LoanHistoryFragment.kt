@@ -34,8 +34,8 @@ class LoanHistoryFragment : LibBaseFragment(), CompoundButton.OnCheckedChangeLis
     private val adapter = LoanHistoryAdapter()
 
     /**
-     * Holds every stored record, unfiltered and sorted, and only the background queries replace
-     * it. Filtering reads it, so it must be assigned before any type button is checked.
+     * Holds every stored record, unfiltered and sorted, and only the results of the background
+     * queries replace it, on the UI thread. Filtering does nothing until the first load assigns it.
      */
     private lateinit var allData: ArrayList<LoanHistoryData>
 
@@ -91,9 +91,12 @@ class LoanHistoryFragment : LibBaseFragment(), CompoundButton.OnCheckedChangeLis
                     DatabaseHolder.instance?.database?.loanHistoryDao()?.delete(data)
                     // Reload the stored history off the main thread after the deletion
                     Thread {
-                        allData = LoanHistoryRepository.instance.queryAll() as ArrayList<LoanHistoryData>
-                        Collections.sort(allData, HistoryComparator(3))
-                        this@LoanHistoryFragment.activity!!.runOnUiThread(NotifyRunnable(2))
+                        val data = LoanHistoryRepository.instance.queryAll() as ArrayList<LoanHistoryData>
+                        Collections.sort(data, HistoryComparator(3))
+                        this@LoanHistoryFragment.activity!!.runOnUiThread {
+                            allData = data
+                            NotifyRunnable(2).run()
+                        }
                     }.start()
                 }
                 adapter = this@LoanHistoryFragment.adapter
@@ -109,12 +112,15 @@ class LoanHistoryFragment : LibBaseFragment(), CompoundButton.OnCheckedChangeLis
     override fun loadData() {
         super.loadData()
         LoadingState.show()
-        // The query and sort stay off the main thread, and only the adapter update is posted back
-        // to the UI thread.
+        // The query and sort stay off the main thread, and only the list assignment and adapter
+        // update are posted back to the UI thread.
         Thread {
-            allData = LoanHistoryRepository.instance.queryAll() as ArrayList<LoanHistoryData>
-            Collections.sort(allData, HistoryComparator(2))
-            activity!!.runOnUiThread(HistoryRunnable(this, 2))
+            val data = LoanHistoryRepository.instance.queryAll() as ArrayList<LoanHistoryData>
+            Collections.sort(data, HistoryComparator(2))
+            activity!!.runOnUiThread {
+                allData = data
+                HistoryRunnable(this, 2).run()
+            }
         }.start()
     }
 
@@ -127,7 +133,7 @@ class LoanHistoryFragment : LibBaseFragment(), CompoundButton.OnCheckedChangeLis
      * calls in with isChecked false and is ignored, so the list is rebuilt once per switch.
      */
     override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
-        if (isChecked) {
+        if (isChecked && ::allData.isInitialized) {
             // A new list is built each time so that allData stays complete for the next filter.
             val list = ArrayList<LoanHistoryData>()
             for (loanHistoryData in allData) {
