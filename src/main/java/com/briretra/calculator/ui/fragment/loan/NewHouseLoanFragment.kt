@@ -239,15 +239,18 @@ class NewHouseLoanFragment : LibBaseFragment() {
         curFragment!!.setLoanData(if (loanHistoryData.str.isNullOrEmpty())
             BaseLoanData()
         else
-            BaseLoanData.CREATOR.createFromParcel(
-                Parcel.obtain().apply {
+            Parcel.obtain().run {
+                try {
                     val bytes = Base64.decode(loanHistoryData.str, Base64.DEFAULT)
                     unmarshall(bytes, 0, bytes.size)
                     // unmarshall leaves the read position at the end, so it must be rewound to 0
                     // before createFromParcel reads.
                     setDataPosition(0)
+                    BaseLoanData.CREATOR.createFromParcel(this)
+                } finally {
+                    recycle()
                 }
-            ))
+            })
         curFragment!!.bindLoanData(curFragment!!.getLoanData())
     }
 
