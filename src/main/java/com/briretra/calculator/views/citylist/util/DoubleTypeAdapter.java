@@ -25,6 +25,11 @@ class DoubleTypeAdapter extends TypeAdapter {
             // Non-numeric input, such as an unparsable string, is printed and read as 0.0 instead
             // of failing.
             e.printStackTrace();
+            try {
+                reader.skipValue();
+            } catch (Exception ignored) {
+                // Nothing more can be consumed from this token.
+            }
         }
         return num;
     }
