@@ -19,7 +19,12 @@ class IntegerTypeAdapter extends TypeAdapter {
             if (reader.peek() == JsonToken.NULL) {
                 reader.nextNull();
             } else {
-                num = reader.nextInt();
+                try {
+                    num = reader.nextInt();
+                } catch (NumberFormatException e) {
+                    reader.skipValue();
+                    throw e;
+                }
             }
         } catch (Exception e) {
             // nextInt throws on values such as 1.5 or 3000000000, which then read as 0 instead of
