@@ -19,7 +19,12 @@ class LongTypeAdapter extends TypeAdapter {
             if (reader.peek() == JsonToken.NULL) {
                 reader.nextNull();
             } else {
-                num = reader.nextLong();
+                try {
+                    num = reader.nextLong();
+                } catch (NumberFormatException e) {
+                    reader.skipValue();
+                    throw e;
+                }
             }
         } catch (Exception e) {
             // nextLong throws on values such as 1.5, which then read as 0 instead of failing.
