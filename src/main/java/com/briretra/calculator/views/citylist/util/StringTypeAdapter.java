@@ -18,6 +18,8 @@ class StringTypeAdapter extends TypeAdapter {
         try {
             if (reader.peek() == JsonToken.NULL) {
                 reader.nextNull();
+            } else if (reader.peek() == JsonToken.BEGIN_OBJECT || reader.peek() == JsonToken.BEGIN_ARRAY) {
+                reader.skipValue();
             } else {
                 str = reader.nextString();
             }
