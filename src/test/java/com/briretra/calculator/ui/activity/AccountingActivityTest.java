@@ -30,7 +30,9 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -151,6 +153,28 @@ book = ToolGrid.open("记账本", AccountingActivity.class);
         assertEquals(View.VISIBLE, view(R.id.ly_accounting_book_index).getVisibility());
         assertTrue(rows(R.id.accounting_book_recycler_view).contains(
                 "03月06日 (Tue) 收入：￥100.00 支出：￥0.00\n工资 100.00\n03月05日 (Mon) 收入：￥0.00 支出：￥12.50\n午饭 -12.50\n"));
+    }
+
+    @Test
+    public void aMoneyThatIsNoNumberIsRefused() {
+        click(R.id.add_accounting);
+        ((EditText) view(R.id.tv_title_value)).setText("午饭");
+        ((EditText) view(R.id.tv_money_value)).setText(".");
+        click(R.id.tv_complete);
+        assertEquals("请输入金额", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, view(R.id.fl_container).getVisibility());
+    }
+
+    @Test
+    public void aPageOpenWhenTheScreenIsRecreatedStaysShown() {
+        ActivityController<AccountingActivity> controller = Robolectric.buildActivity(AccountingActivity.class).setup();
+        book = controller.get();
+        click(R.id.add_accounting);
+        book = controller.recreate().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, view(R.id.fl_container).getVisibility());
+        assertEquals(View.GONE, book.findViewById(R.id.ly_accounting_book_index).getVisibility());
+        assertTrue(view(R.id.tv_money_value).isShown());
     }
 
     @Test

@@ -14,6 +14,8 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import java.util.Locale;
+
 import com.briretra.calculator.R;
 import com.briretra.calculator.ToolGrid;
 
@@ -21,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -112,6 +115,36 @@ IncomeTaxCalculationActivity activity = ToolGrid.open("个税计算", IncomeTaxC
         PayResultActivity result = follow(activity, PayResultActivity.class);
         assertEquals("5690.00", text(result, R.id.tv_person_salary_tax));
         assertEquals("54310.00", text(result, R.id.tv_in_hand_salary));
+    }
+
+    @Test
+    public void aBonusTypedBeforeTheScreenIsRecreatedIsStillCalculated() {
+        ActivityController<IncomeTaxCalculationActivity> controller =
+                Robolectric.buildActivity(IncomeTaxCalculationActivity.class).setup();
+        ((ViewPager) controller.get().findViewById(R.id.view_pager)).setCurrentItem(1);
+        ShadowLooper.idleMainLooper();
+        type(controller.get(), R.id.edit_year_end_bonus, "60000");
+        type(controller.get(), R.id.edit_bonus_pay_monthly_salary, "4000");
+        IncomeTaxCalculationActivity activity = controller.recreate().get();
+        activity.findViewById(R.id.tv_begin_calculate).performClick();
+        PayResultActivity result = follow(activity, PayResultActivity.class);
+        assertEquals("5690.00", text(result, R.id.tv_person_salary_tax));
+    }
+
+    @Test
+    public void specialDeductionsShowInALocaleWithADecimalComma() {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            IncomeTaxCalculationActivity activity = open(0);
+            activity.findViewById(R.id.rl_special_deduction).performClick();
+            Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
+            shadowOf(activity).receiveResult(started, 2,
+                    new Intent().putExtra("item_num", 1).putExtra("total_account", 1234.5f));
+            assertEquals("1项(1234.5)元", text(activity, R.id.tv_special_deduction));
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 
     @Test
