@@ -14,7 +14,7 @@ import unnamed.ExpressInteractionListener;
 import unnamed.FragmentClickListener;
 import unnamed.ViewBindingDelegate;
 import unnamed.ig2;
-import unnamed.lw0;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ly0;
 import unnamed.vd2;
 
@@ -44,7 +44,7 @@ public final class CsjNativeAdFragment extends BaseAdFragment {
     * is destroyed in onDestroy.
     */
    public final void bindAdData(TTNativeExpressAd adData, boolean isRecommend) {
-      lw0.f(adData, "adData");
+      Intrinsics.checkNotNullParameter(adData, "adData");
       this.mAdData = adData;
       this.isRecommend = isRecommend;
    }

@@ -22,7 +22,7 @@ import unnamed.NativeAdEventListener;
 import unnamed.VideoPlayListener;
 import unnamed.ViewBindingDelegate;
 import unnamed.ig2;
-import unnamed.lw0;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ly0;
 import unnamed.vd2;
 
@@ -51,7 +51,7 @@ public final class GdtNativeAdFragment extends BaseAdFragment {
    }
 
    public final void bindAdData(NativeUnifiedADData adData, boolean isRecommend) {
-      lw0.f(adData, "adData");
+      Intrinsics.checkNotNullParameter(adData, "adData");
       this.mAdData = adData;
       this.isRecommend = isRecommend;
    }
@@ -83,7 +83,7 @@ public final class GdtNativeAdFragment extends BaseAdFragment {
          }
 
          ImageView adPicView = binding.mAdPicView;
-         lw0.e(adPicView, "mAdPicView");
+         Intrinsics.checkNotNullExpressionValue(adPicView, "mAdPicView");
          imageLoader.load(adPicView, value);
          TextView adTitle = binding.mAdTitle;
          adData = this.mAdData;
@@ -108,7 +108,7 @@ public final class GdtNativeAdFragment extends BaseAdFragment {
          // mChildLayout is the only view passed to bindAdToView as clickable.
          ArrayList<View> clickableViews = new ArrayList<>();
          RelativeLayout childLayout = binding.mChildLayout;
-         lw0.e(childLayout, "mChildLayout");
+         Intrinsics.checkNotNullExpressionValue(childLayout, "mChildLayout");
          clickableViews.add(childLayout);
          adData = this.mAdData;
          if (adData != null) {

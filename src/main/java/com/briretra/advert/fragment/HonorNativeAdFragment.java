@@ -10,7 +10,7 @@ import unnamed.AdEventListener;
 import unnamed.FragmentClickListener;
 import unnamed.ViewBindingDelegate;
 import unnamed.ig2;
-import unnamed.lw0;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ly0;
 import unnamed.vd2;
 
@@ -31,7 +31,7 @@ public final class HonorNativeAdFragment extends BaseAdFragment {
    }
 
    public final void setAdData(PictureTextExpressAd adData) {
-      lw0.f(adData, "adData");
+      Intrinsics.checkNotNullParameter(adData, "adData");
       this.mAdData = adData;
    }
 

@@ -9,7 +9,7 @@ import com.briretra.advert.R;
 import com.briretra.advert.base.BaseAdFragment;
 
 import unnamed.OnClickHandler;
-import unnamed.lw0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Views are looked up by id in initView, not through view binding. All view fields stay null if
@@ -21,7 +21,7 @@ public final class OppoNativeAdFragment extends BaseAdFragment {
    private INativeTempletAdView mAdData;
 
    public final void setAdData(INativeTempletAdView adData) {
-      lw0.f(adData, "adData");
+      Intrinsics.checkNotNullParameter(adData, "adData");
       this.mAdData = adData;
    }
 

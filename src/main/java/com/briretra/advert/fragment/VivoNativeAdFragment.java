@@ -11,7 +11,7 @@ import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 
 import unnamed.OnClickHandler;
 import unnamed.VivoMediaListener;
-import unnamed.lw0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The VivoNativeExpressView itself is the ad view and goes straight into mAdContainer. Views are
@@ -27,7 +27,7 @@ public final class VivoNativeAdFragment extends BaseAdFragment {
    private final MediaListener mediaListener = new VivoMediaListener();
 
    public final void setAdData(VivoNativeExpressView adData) {
-      lw0.f(adData, "adData");
+      Intrinsics.checkNotNullParameter(adData, "adData");
       this.mAdData = adData;
    }
 

@@ -13,7 +13,7 @@ import java.util.Locale;
 import unnamed.AccountingBookClickListener;
 import unnamed.AccountingBookListener;
 import unnamed.AccountingSummaryData;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MoneyFormatter;
 
 /**

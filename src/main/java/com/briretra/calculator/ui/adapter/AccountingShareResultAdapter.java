@@ -9,7 +9,7 @@ import com.briretra.calculator.entity.data.AccountingBookData;
 
 import java.util.List;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MoneyFormatter;
 
 /**

@@ -12,7 +12,7 @@ import com.briretra.calculator.entity.data.WeightTypeData;
 
 import java.util.List;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row per weight category, coloured by its background, with an arrow on the selected one.

@@ -14,7 +14,7 @@ import com.briretra.calculator.entity.data.BottomTipsData;
 import java.util.ArrayList;
 
 import unnamed.DensityHolder;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * RecyclerView adapter for tip rows, each with an optional title and optional details text.

@@ -12,7 +12,7 @@ import com.briretra.calculator.entity.data.CarSelectData;
 
 import java.util.List;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-choice list rows; the selected row gets the ccc background.

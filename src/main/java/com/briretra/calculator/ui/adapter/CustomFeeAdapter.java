@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import unnamed.CustomFeeCallback;
 import unnamed.CustomFeeListener;
 import unnamed.DensityHolder;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.RemoveClickListener;
 
 /**

@@ -14,7 +14,7 @@ import java.util.List;
 
 import unnamed.FormulaClickListener;
 import unnamed.FormulaItem;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-level expandable formula list: type 0 rows are FormulaData groups, type 1 rows are

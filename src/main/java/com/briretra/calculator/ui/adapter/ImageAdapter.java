@@ -15,7 +15,7 @@ import java.util.List;
 
 import unnamed.ChooseRepositoryHolder;
 import unnamed.ImageLoader;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Square album grid cells of itemWidth, with a selection-order badge on chosen images.

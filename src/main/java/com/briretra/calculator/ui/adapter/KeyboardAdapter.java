@@ -19,7 +19,7 @@ import unnamed.KeyClickHandler;
 import unnamed.KeyboardConfig;
 import unnamed.NumberFormatter;
 import unnamed.OnItemClickListener;
-import unnamed.lw0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calculator keypad. Each cell is a square whose side is itemHeight, and the labels come from
@@ -47,7 +47,7 @@ public final class KeyboardAdapter extends RecyclerView.Adapter {
     // Forwards a key press to the registered listener.
     public static void onKeyClick(KeyboardAdapter adapter, String key) {
         OnItemClickListener listener = adapter.onItemClickListener;
-        lw0.c(listener);
+        Intrinsics.checkNotNull(listener);
         ((KeyClickHandler) listener).onItemClick(key);
     }
 
@@ -93,16 +93,16 @@ public final class KeyboardAdapter extends RecyclerView.Adapter {
     @Override
     public final int getItemCount() {
         String[] strArr = this.keys;
-        lw0.c(strArr);
+        Intrinsics.checkNotNull(strArr);
         return strArr.length;
     }
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        lw0.f(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         ViewHolder viewHolder2 = (ViewHolder) viewHolder;
         String[] strArr = this.keys;
-        lw0.c(strArr);
+        Intrinsics.checkNotNull(strArr);
         String keyString = strArr[i];
         boolean isTablet = this.isTablet;
         int newHeight = this.itemHeight;
@@ -125,9 +125,9 @@ public final class KeyboardAdapter extends RecyclerView.Adapter {
         viewHolder2.getParentView().setBackgroundResource(R.drawable.tv_touch_effect);
         // Labels are matched literally, so any change to KeyboardConfig strings must be mirrored
         // here.
-        if (lw0.a((Object) keyString, (Object) "切换")) {
+        if (Intrinsics.areEqual(keyString, "切换")) {
             viewHolder2.getTextView().setTextSize(2, ((!this.isTablet || isScience) ? 16f : f));
-        } else if (lw0.a((Object) keyString, (Object) "=")) {
+        } else if (Intrinsics.areEqual(keyString, "=")) {
             TextView textView2 = viewHolder2.getTextView();
             if (this.isCopy) {
                 textView2.setText("复制\n结果");
@@ -136,14 +136,14 @@ public final class KeyboardAdapter extends RecyclerView.Adapter {
             textView2.setTextColor(ContextCompat.getColor(viewHolder2.itemView.getContext(), R.color.white));
             viewHolder2.getParentView().setBackgroundColor(ContextCompat.getColor(viewHolder2.itemView.getContext(), R.color.main_color));
             viewHolder2.getParentView().setBackgroundResource(R.drawable.btn_touch_effect_yellow);
-        } else if (lw0.a((Object) keyString, (Object) "←")) {
+        } else if (Intrinsics.areEqual(keyString, "←")) {
             // Backspace is drawn as an image, so its text is cleared.
             viewHolder2.getImageView().setImageResource(this.isScience ? R.mipmap.del : R.mipmap.del_normal);
             viewHolder2.getTextView().setText("");
-        } else if (lw0.a((Object) keyString, (Object) "x^2")) {
+        } else if (Intrinsics.areEqual(keyString, "x^2")) {
             viewHolder2.getImageView().setImageResource(R.mipmap.pow2);
             viewHolder2.getTextView().setText("");
-        } else if (lw0.a((Object) keyString, (Object) "log2")) {
+        } else if (Intrinsics.areEqual(keyString, "log2")) {
             TextView textView3 = viewHolder2.getTextView();
             if (!this.isTablet || isScience) {
                 f = 16.0f;
@@ -167,7 +167,7 @@ public final class KeyboardAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        lw0.f(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // isTablet stays false until the first holder is created, and binding reads the value set
         // here.
         this.isTablet = DensityHolder.isTablet(viewGroup.getContext());
@@ -186,13 +186,13 @@ public final class KeyboardAdapter extends RecyclerView.Adapter {
         public ViewHolder(View view) {
             super(view);
             View findViewById = view.findViewById(R.id.tv);
-            lw0.e(findViewById, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
             this.tv = (TextView) findViewById;
             View findViewById2 = view.findViewById(R.id.iv);
-            lw0.e(findViewById2, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
             this.iv = (ImageView) findViewById2;
             View findViewById3 = view.findViewById(R.id.ll_parent);
-            lw0.e(findViewById3, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
             this.parent = findViewById3;
         }
 

@@ -7,12 +7,12 @@ import com.briretra.calculator.entity.data.AppInfoData;
 
 import java.util.List;
 
-import unnamed.lw0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MobileInfoAdapter extends BaseQuickAdapter<AppInfoData, BaseViewHolder> {
     public MobileInfoAdapter(List list) {
         super(R.layout.item_app_info, list);
-        lw0.f(list,  "mDatas");
+        Intrinsics.checkNotNullParameter(list,  "mDatas");
     }
 
     @Override

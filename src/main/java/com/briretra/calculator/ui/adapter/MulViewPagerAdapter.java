@@ -12,7 +12,7 @@ import com.briretra.calculator.R;
 
 import java.util.List;
 
-import unnamed.lw0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MulViewPagerAdapter extends BaseQuickAdapter<Integer, BaseViewHolder> {
     public MulViewPagerAdapter(int i, List<Integer> list) {
@@ -25,16 +25,16 @@ public final class MulViewPagerAdapter extends BaseQuickAdapter<Integer, BaseVie
             PhotoView photo = baseViewHolder.getView(R.id.photo_view);
             // num is a drawable resource id. The whole bitmap is decoded on every bind.
             Bitmap bitmap = BitmapFactory.decodeResource(this.mContext.getResources(), num.intValue());
-            lw0.e(bitmap, "decodeResource(...)");
+            Intrinsics.checkNotNullExpressionValue(bitmap, "decodeResource(...)");
             int bitMapWidth = bitmap.getWidth();
             int i = bitmap.getHeight();
             DisplayMetrics dm2 = this.mContext.getResources().getDisplayMetrics();
-            lw0.e(dm2, "getDisplayMetrics(...)");
+            Intrinsics.checkNotNullExpressionValue(dm2, "getDisplayMetrics(...)");
             // Scales the height to the screen width, keeping the aspect ratio. For example, 1080 ×
             // 900 / 540 gives 1800 px.
             int imgHeight = (dm2.widthPixels * i) / bitMapWidth;
             ViewGroup.LayoutParams layoutParams = photo.getLayoutParams();
-            lw0.e(layoutParams, "getLayoutParams(...)");
+            Intrinsics.checkNotNullExpressionValue(layoutParams, "getLayoutParams(...)");
             layoutParams.height = imgHeight;
             photo.setLayoutParams(layoutParams);
             photo.setImageBitmap(bitmap);

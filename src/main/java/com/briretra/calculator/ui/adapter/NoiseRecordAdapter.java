@@ -10,7 +10,7 @@ import com.briretra.calculator.entity.data.NoiseData;
 import java.util.List;
 
 import unnamed.TimeFormatter;
-import unnamed.lw0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoiseRecordAdapter extends BaseQuickAdapter<NoiseData, BaseViewHolder> {
     /**
@@ -21,7 +21,7 @@ public final class NoiseRecordAdapter extends BaseQuickAdapter<NoiseData, BaseVi
 
     public NoiseRecordAdapter( List<NoiseData> list) {
         super(R.layout.item_noise_record, list);
-        lw0.f(list,  "mData");
+        Intrinsics.checkNotNullParameter(list,  "mData");
         this.mData = list;
     }
 

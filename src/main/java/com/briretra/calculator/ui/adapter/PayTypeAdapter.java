@@ -11,12 +11,12 @@ import com.briretra.calculator.entity.data.PayTypeData;
 import java.util.List;
 
 import unnamed.ImageLoader;
-import unnamed.lw0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PayTypeAdapter extends BaseQuickAdapter<PayTypeData, BaseViewHolder> {
     public PayTypeAdapter( List<PayTypeData> list) {
         super(R.layout.item_pay_type, list);
-        lw0.f(list,  "mDatas");
+        Intrinsics.checkNotNullParameter(list,  "mDatas");
     }
 
     @Override

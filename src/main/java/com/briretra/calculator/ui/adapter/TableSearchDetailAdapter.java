@@ -6,14 +6,14 @@ import com.briretra.calculator.R;
 
 import java.util.List;
 
-import unnamed.lw0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TableSearchDetailAdapter extends BaseQuickAdapter<List<String>, BaseViewHolder> {
     private List<List<String>> mData;
 
     public TableSearchDetailAdapter( List<List<String>> list) {
         super(R.layout.item_table_search_detail, list);
-        lw0.f(list,  "mData");
+        Intrinsics.checkNotNullParameter(list,  "mData");
         this.mData = list;
     }
 

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import unnamed.AppContextHolder;
 import unnamed.NumberFormatter;
 import unnamed.UnitCompanion;
-import unnamed.lw0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @Description: 单位转换适配器
@@ -92,9 +92,9 @@ public final class UnitAdapter extends RecyclerView.Adapter {
 
     @Override
     public final int getItemViewType(int position) {
-        // Rows where lw0.a(unit, "进制类型") is true get ITEM_TYPE_ONE and show only the type header.
+        // Rows where Intrinsics.areEqual(unit, "进制类型") is true get ITEM_TYPE_ONE and show only the type header.
         // All other rows are unit rows.
-        return lw0.a(data.get(position).getUnit(),"进制类型")?ITEM_TYPE_ONE:ITEM_TYPE_TWO;
+        return Intrinsics.areEqual(data.get(position).getUnit(),"进制类型")?ITEM_TYPE_ONE:ITEM_TYPE_TWO;
     }
 
 

@@ -9,7 +9,7 @@ import java.util.List;
 
 import unnamed.NumberFormatter;
 import unnamed.ValueLongClickListener;
-import unnamed.lw0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @Description: 单位转换适配器
@@ -33,9 +33,9 @@ public final class UnitConversionAdapter extends BaseQuickAdapter<ChangeData, Ba
 
     @Override
     public final int h(int position){
-        // Same rule as UnitAdapter: when lw0.a(unit, "进制类型") is true the row is a type header
+        // Same rule as UnitAdapter: when Intrinsics.areEqual(unit, "进制类型") is true the row is a type header
         // (ITEM_TYPE_ONE). Otherwise it is a unit row.
-        return lw0.a(this.mData.get(position).getUnit(), "进制类型")?
+        return Intrinsics.areEqual(this.mData.get(position).getUnit(), "进制类型")?
                 ITEM_TYPE_ONE: ITEM_TYPE_TWO;
     }
 

@@ -12,7 +12,7 @@ import com.briretra.calculator.entity.data.OptionMenuData;
 
 import java.util.List;
 
-import unnamed.lw0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @Description: Vip充值类型适配器
@@ -58,9 +58,9 @@ public final class VipRechargeTypeAdapter extends BaseQuickAdapter<OptionMenuDat
                 priceOriginal.setVisibility(View.VISIBLE);
                 priceOriginal.getPaint().setFlags(priceOriginal.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             }
-            // When lw0.a(discount_txt, "") is false, the label shows that text. Otherwise it is
+            // When Intrinsics.areEqual(discount_txt, "") is false, the label shows that text. Otherwise it is
             // GONE and takes no space.
-            if(!lw0.a(item.getDiscount_txt(),"")){
+            if(!Intrinsics.areEqual(item.getDiscount_txt(),"")){
                 discountTitle.setVisibility(View.VISIBLE);
                 discountTitle.setText(item.getDiscount_txt());
             }else{

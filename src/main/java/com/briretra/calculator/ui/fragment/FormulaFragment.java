@@ -20,7 +20,7 @@ import java.util.NoSuchElementException;
 
 import unnamed.AnalyticsTracker;
 import unnamed.AppConfig;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.KProperty;
 import unnamed.MutablePropertyReference;
 import unnamed.Reflection;

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import unnamed.DelegateHost;
-import unnamed.lw0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registered on a FragmentManager to tell the host when one fragment's view is destroyed.
@@ -22,8 +22,8 @@ public final class FragmentViewDestroyCallback extends FragmentManager.FragmentL
 
     @Override
     public final void onFragmentViewDestroyed(FragmentManager fm, Fragment f) {
-        lw0.f(fm, "fm");
-        lw0.f(f, "f");
+        Intrinsics.checkNotNullParameter(fm, "fm");
+        Intrinsics.checkNotNullParameter(f, "f");
         super.onFragmentViewDestroyed(fm, f);
         // The callback fires for every fragment in the manager, so only the watched one notifies
         // the host, and unregistering makes it fire once.

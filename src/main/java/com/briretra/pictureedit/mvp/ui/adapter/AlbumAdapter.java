@@ -25,7 +25,7 @@ import unnamed.AppContext;
 import unnamed.ChooseListener;
 import unnamed.ChooseRepository;
 import unnamed.FileUtil;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.OnChooseListener;
 import unnamed.ToastUtil;
 
