@@ -14,8 +14,7 @@ import org.greenrobot.eventbus.meta.SubscriberInfoIndex;
 
 /**
  * The app's event bus: greenrobot EventBus (also its default instance), which delivers to
- * methods marked with {@link Subscribe}, {@link y43}, {@link EventSubscription} or
- * {@link EventSubscriber}.
+ * methods marked with {@link Subscribe}, {@link EventSubscription} or {@link EventSubscriber}.
  */
 public class EventDispatcher {
 
@@ -41,7 +40,7 @@ public class EventDispatcher {
         BUS.post(event);
     }
 
-    /** Finds each class's subscriber methods under all four marks. */
+    /** Finds each class's subscriber methods under all three marks. */
     private static final class MarkIndex implements SubscriberInfoIndex {
 
         @Override
@@ -55,13 +54,10 @@ public class EventDispatcher {
                 }
                 Class<?> event = method.getParameterTypes()[0];
                 Subscribe subscribe = method.getAnnotation(Subscribe.class);
-                y43 mark = method.getAnnotation(y43.class);
                 EventSubscription subscription = method.getAnnotation(EventSubscription.class);
                 EventSubscriber subscriber = method.getAnnotation(EventSubscriber.class);
                 if (subscribe != null) {
                     add(methods, method, event, subscribe.threadMode(), subscribe.priority(), subscribe.sticky());
-                } else if (mark != null) {
-                    add(methods, method, event, mark.threadMode(), mark.priority(), mark.sticky());
                 } else if (subscription != null) {
                     add(methods, method, event, subscription.threadMode(), subscription.priority(), subscription.sticky());
                 } else if (subscriber != null) {

@@ -18,13 +18,14 @@ import androidx.fragment.app.Fragment;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import org.greenrobot.eventbus.Subscribe;
+
 import unnamed.AppContextHolder;
 import unnamed.BaseActivity;
 import unnamed.DensityHolder;
 import unnamed.LogUtils;
 import unnamed.MessageEvent;
-import unnamed.l90;
-import unnamed.y43;
+import unnamed.EventDispatcher;
 
 /**
  * Fragment 基类
@@ -120,7 +121,7 @@ public abstract class LibBaseFragment extends Fragment {
                 contentView = paramLayoutInflater.inflate(resId, parent, false);
                 contentView.setTag(1);
                 unbinder = ButterKnife.bind(this, contentView);
-                l90.b().m(this);
+                EventDispatcher.getDefault().register(this);
             } else if (unbinder == null) {
                 unbinder = ButterKnife.bind(this, contentView);
             }
@@ -137,7 +138,7 @@ public abstract class LibBaseFragment extends Fragment {
         return super.onCreateView(paramLayoutInflater, parent, paramBundle);
     }
 
-    @y43
+    @Subscribe
     public void onEventMainThread(MessageEvent event) {
 
     }
@@ -150,7 +151,7 @@ public abstract class LibBaseFragment extends Fragment {
         // Pending runnables are dropped before unregistering, so none runs after destroy. remove()
         // clears the same queue again.
         mHandler.removeCallbacksAndMessages(null);
-        l90.b().p(this);
+        EventDispatcher.getDefault().unregister(this);
         AppContextHolder.INSTANCE.unregister(this);
         remove();
         super.onDestroy();

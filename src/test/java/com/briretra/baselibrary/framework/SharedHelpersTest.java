@@ -10,6 +10,7 @@ import com.briretra.calculator.R;
 import com.briretra.calculator.databinding.ActivityMainBinding;
 import com.briretra.calculator.ui.activity.MainActivity;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,8 +32,6 @@ import unnamed.NumberFormatter;
 import unnamed.PriceRounder;
 import unnamed.PropertyReference1Impl;
 import unnamed.ViewBindingDelegate;
-import unnamed.l90;
-import unnamed.y43;
 
 @RunWith(RobolectricTestRunner.class)
 public class SharedHelpersTest {
@@ -53,9 +52,9 @@ public class SharedHelpersTest {
             return R.layout.activity_main;
         }
 
-        @y43
+        @Subscribe
         public void onMark(String event) {
-            received.add("y43 " + event);
+            received.add("subscribe " + event);
         }
 
         @EventSubscription(threadMode = ThreadMode.MAIN)
@@ -91,8 +90,8 @@ public class SharedHelpersTest {
     @Test
     public void eventReachesEachMarkWhileTheFragmentLives() {
         manager.beginTransaction().add(R.id.fragment_container, fragment).commitNow();
-        l90.b().h("一");
-        assertEquals(new HashSet<>(Arrays.asList("y43 一", "subscription 一", "subscriber 一")),
+        EventDispatcher.getDefault().post("一");
+        assertEquals(new HashSet<>(Arrays.asList("subscribe 一", "subscription 一", "subscriber 一")),
                 new HashSet<>(fragment.received));
         assertEquals("subscriber 一", fragment.received.get(0));
 

@@ -18,7 +18,7 @@ import com.briretra.calculator.entity.event.RefreshHistoryEvent
 import unnamed.DatabaseHolder
 import unnamed.DensityHolder
 import unnamed.LayoutParamsHelper
-import unnamed.l90
+import unnamed.EventDispatcher
 
 /**
  * Shows calculation history rows grouped by date. The rows are read from the database once, when
@@ -236,6 +236,6 @@ class HistoryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
         notifyDataSetChanged()
         // Raised on every call, even when nothing was selected.
-        l90.b().h(RefreshHistoryEvent())
+        EventDispatcher.getDefault().post(RefreshHistoryEvent())
     }
 }

@@ -21,7 +21,7 @@ import unnamed.LoanHistoryRepository
 import unnamed.NotifyRunnable
 import unnamed.SwipeMenuFactory
 import unnamed.ViewBindingDelegate
-import unnamed.l90
+import unnamed.EventDispatcher
 
 /**
  * Lists saved loan records and filters them by loan type through the radio buttons. Tapping a
@@ -80,7 +80,7 @@ class LoanHistoryFragment : LibBaseFragment(), CompoundButton.OnCheckedChangeLis
                 setSwipeMenuCreator(SwipeMenuFactory(2, this, this@LoanHistoryFragment))
                 setOnItemClickListener { _, position ->
                     val data = this@LoanHistoryFragment.adapter.getData()[position]
-                    l90.b().h(data)
+                    EventDispatcher.getDefault().post(data)
                     this@LoanHistoryFragment.activity!!.finish()
                 }
                 setOnItemMenuClickListener { menuBridge, position ->

@@ -15,12 +15,12 @@ import com.briretra.calculator.entity.data.LoanHistoryData
 import com.briretra.calculator.ui.activity.ChangeActivity
 import com.briretra.calculator.ui.activity.LoanHistoryActivity
 import com.briretra.calculator.ui.activity.ShareActivity
+import org.greenrobot.eventbus.Subscribe
 import unnamed.AppContextHolder
 import unnamed.CheckChangeListener
 import unnamed.DatabaseHolder
 import unnamed.DensityHolder
 import unnamed.ViewBindingDelegate
-import unnamed.y43
 
 /**
  * Hosts the four loan input fragments in one container and shows one at a time. Four checkboxes,
@@ -225,7 +225,7 @@ class NewHouseLoanFragment : LibBaseFragment() {
         }
     }
 
-    @y43
+    @Subscribe
     fun onEventMainThread(loanHistoryData: LoanHistoryData) {
         // Checking the box first switches curFragment to the matching child before data is loaded
         // into it. A type outside 1..4 leaves the current child in place.
