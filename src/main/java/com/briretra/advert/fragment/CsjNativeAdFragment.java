@@ -13,17 +13,17 @@ import unnamed.DislikeCallback;
 import unnamed.ExpressInteractionListener;
 import unnamed.FragmentClickListener;
 import unnamed.ViewBindingDelegate;
-import unnamed.ig2;
+import unnamed.Reflection;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ly0;
-import unnamed.vd2;
+import unnamed.KProperty;
+import unnamed.PropertyReference1Impl;
 
 /**
  * Shows a TTNativeExpressAd handed in through bindAdData. Until that call, loadData only sets the
  * referrals visibility and the close listener.
  */
 public final class CsjNativeAdFragment extends BaseAdFragment {
-   public static final ly0[] delegatedProperties;
+   public static final KProperty[] delegatedProperties;
    private boolean isRecommend;
    private TTNativeExpressAd mAdData;
    private final ViewBindingDelegate viewBinding$delegate = new ViewBindingDelegate(
@@ -96,13 +96,13 @@ public final class CsjNativeAdFragment extends BaseAdFragment {
 
    // Property reference used by the view binding delegate
    static {
-      vd2 reference = new vd2(
+      PropertyReference1Impl reference = new PropertyReference1Impl(
          CsjNativeAdFragment.class,
          "viewBinding",
          "getViewBinding()Lcom/briretra/advert/databinding/FragmentNativeAdCsjBinding;"
       );
-      ig2.a.getClass();
+      Reflection.factory.getClass();
       // getViewBinding reads index 0, so this array must hold the viewBinding reference first.
-      delegatedProperties = new ly0[]{reference};
+      delegatedProperties = new KProperty[]{reference};
    }
 }

@@ -21,17 +21,17 @@ import unnamed.ImageLoader;
 import unnamed.NativeAdEventListener;
 import unnamed.VideoPlayListener;
 import unnamed.ViewBindingDelegate;
-import unnamed.ig2;
+import unnamed.Reflection;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ly0;
-import unnamed.vd2;
+import unnamed.KProperty;
+import unnamed.PropertyReference1Impl;
 
 /**
  * Builds a native ad layout from NativeUnifiedADData: picture or video, title, description and a
  * close button.
  */
 public final class GdtNativeAdFragment extends BaseAdFragment {
-   public static final ly0[] delegatedProperties;
+   public static final KProperty[] delegatedProperties;
    private boolean isRecommend;
    private NativeUnifiedADData mAdData;
    private final ViewBindingDelegate viewBinding$delegate = new ViewBindingDelegate(
@@ -163,12 +163,12 @@ public final class GdtNativeAdFragment extends BaseAdFragment {
 
    // Property reference used by the view binding delegate
    static {
-      vd2 reference = new vd2(
+      PropertyReference1Impl reference = new PropertyReference1Impl(
          GdtNativeAdFragment.class,
          "viewBinding",
          "getViewBinding()Lcom/briretra/advert/databinding/FragmentNativeAdGdtBinding;"
       );
-      ig2.a.getClass();
-      delegatedProperties = new ly0[]{reference};
+      Reflection.factory.getClass();
+      delegatedProperties = new KProperty[]{reference};
    }
 }

@@ -9,17 +9,17 @@ import com.briretra.advert.databinding.FragmentNativeAdHonorBinding;
 import unnamed.AdEventListener;
 import unnamed.FragmentClickListener;
 import unnamed.ViewBindingDelegate;
-import unnamed.ig2;
+import unnamed.Reflection;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ly0;
-import unnamed.vd2;
+import unnamed.KProperty;
+import unnamed.PropertyReference1Impl;
 
 /**
  * Hosts the express view of a PictureTextExpressAd inside mAdContainer. setAdData must run before
  * loadData.
  */
 public final class HonorNativeAdFragment extends BaseAdFragment {
-   public static final ly0[] delegatedProperties;
+   public static final KProperty[] delegatedProperties;
    private PictureTextExpressAd mAdData;
    private final ViewBindingDelegate viewBinding$delegate = new ViewBindingDelegate(
       FragmentNativeAdHonorBinding.class,
@@ -44,7 +44,7 @@ public final class HonorNativeAdFragment extends BaseAdFragment {
    public final void loadData() {
       super.loadData();
       BaseExpressAd adData = this.mAdData;
-      ly0[] properties = delegatedProperties;
+      KProperty[] properties = delegatedProperties;
       // The listener is set and the container cleared before adding, so a repeated loadData
       // replaces the view instead of stacking it. Re-adding a view that still has a parent would
       // throw.
@@ -70,12 +70,12 @@ public final class HonorNativeAdFragment extends BaseAdFragment {
 
    // Property reference used by the view binding delegate
    static {
-      vd2 reference = new vd2(
+      PropertyReference1Impl reference = new PropertyReference1Impl(
          HonorNativeAdFragment.class,
          "viewBinding",
          "getViewBinding()Lcom/briretra/advert/databinding/FragmentNativeAdHonorBinding;"
       );
-      ig2.a.getClass();
-      delegatedProperties = new ly0[]{reference};
+      Reflection.factory.getClass();
+      delegatedProperties = new KProperty[]{reference};
    }
 }

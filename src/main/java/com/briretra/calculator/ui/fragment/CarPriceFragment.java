@@ -38,12 +38,12 @@ import unnamed.CarSelectDialog;
 import unnamed.AppContextHolder2;
 import unnamed.CarTipsDialog;
 import unnamed.ViewBindingDelegate;
-import unnamed.ly0;
-import unnamed.vd2;
-import unnamed.w43;
+import unnamed.KProperty;
+import unnamed.PropertyReference1Impl;
+import unnamed.StringUtils;
 
 public final class CarPriceFragment extends LibBaseFragment implements View.OnClickListener {
-    public static final ly0[] $$delegatedProperties = {new vd2(CarPriceFragment.class, "viewBinding", "getViewBinding()Lcom/briretra/calculator/databinding/FragmentCarPriceBinding;")};
+    public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(CarPriceFragment.class, "viewBinding", "getViewBinding()Lcom/briretra/calculator/databinding/FragmentCarPriceBinding;")};
     private final ViewBindingDelegate viewBinding$delegate = new ViewBindingDelegate(FragmentCarPriceBinding.class, this);
 
     private CarSelectDialog mCarSelectDialog;
@@ -196,7 +196,7 @@ public final class CarPriceFragment extends LibBaseFragment implements View.OnCl
             isFullType = true;
             // Copies the price typed in the other mode so switching keeps it. setText also fires
             // the text watchers attached to this field.
-            getViewBinding().mBarePay.setText(w43.G(getViewBinding().mBareLoanPay.getText().toString()).toString());
+            getViewBinding().mBarePay.setText(StringUtils.trim(getViewBinding().mBareLoanPay.getText().toString()).toString());
             AnalyticsTracker.trackEvent(getActivity(), "gengduo_qcbj", "汽车报价_全款页");
         } else {
             getViewBinding().mLoanPayLayout.setVisibility(0);
@@ -211,7 +211,7 @@ public final class CarPriceFragment extends LibBaseFragment implements View.OnCl
             }
             getViewBinding().mResultTitle.setText(getString(R.string.car_loan_pay));
             isFullType = false;
-            getViewBinding().mBareLoanPay.setText(w43.G(getViewBinding().mBarePay.getText().toString()).toString());
+            getViewBinding().mBareLoanPay.setText(StringUtils.trim(getViewBinding().mBarePay.getText().toString()).toString());
             AnalyticsTracker.trackEvent(getActivity(), "gengduo_qcbj", "汽车报价_贷款页");
         }
     }
@@ -423,11 +423,11 @@ public final class CarPriceFragment extends LibBaseFragment implements View.OnCl
     public static final void refreshResultPrice(CarPriceFragment fragment) {
         try {
             Log.e("CarPrice", "刷新。。。。。。。");
-            String mMustPayCount = w43.G(fragment.getViewBinding().mMustPayTotal.getText().toString()).toString();
-            String mInsureCount = w43.G(fragment.getViewBinding().mInsureTotal.getText().toString()).toString();
-            String mFullPayCount = w43.G(fragment.getViewBinding().mBarePay.getText().toString()).toString();
-            String mLoanPayCount = w43.G(fragment.getViewBinding().mBareLoanPay.getText().toString()).toString();
-            String mLoanInterestCount = w43.G(fragment.getViewBinding().mMorePay.getText().toString()).toString();
+            String mMustPayCount = StringUtils.trim(fragment.getViewBinding().mMustPayTotal.getText().toString()).toString();
+            String mInsureCount = StringUtils.trim(fragment.getViewBinding().mInsureTotal.getText().toString()).toString();
+            String mFullPayCount = StringUtils.trim(fragment.getViewBinding().mBarePay.getText().toString()).toString();
+            String mLoanPayCount = StringUtils.trim(fragment.getViewBinding().mBareLoanPay.getText().toString()).toString();
+            String mLoanInterestCount = StringUtils.trim(fragment.getViewBinding().mMorePay.getText().toString()).toString();
             double mustPrice = mMustPayCount.length() == 0 ? 0.0d : Double.parseDouble(mMustPayCount);
             double insurePrice = mInsureCount.length() == 0 ? 0.0d : Double.parseDouble(mInsureCount);
             double loanInterrestPrce = mLoanInterestCount.length() == 0 ? 0.0d : Double.parseDouble(mLoanInterestCount);
@@ -460,11 +460,11 @@ public final class CarPriceFragment extends LibBaseFragment implements View.OnCl
                 return;
             }
 
-            String mDownPayCount = w43.G(fragment.getViewBinding().mDownPayInput.getText().toString()).toString();
-            String mMustPayCount2 = w43.G(fragment.getViewBinding().mMustPayTotal.getText().toString()).toString();
-            String mInsureCount2 = w43.G(fragment.getViewBinding().mInsureTotal.getText().toString()).toString();
-            String mLoanTimeCount = w43.G(fragment.getViewBinding().mLoanTermInput.getText().toString()).toString();
-            String mLoanRateCount = w43.G(fragment.getViewBinding().mLoanRateInput.getText().toString()).toString();
+            String mDownPayCount = StringUtils.trim(fragment.getViewBinding().mDownPayInput.getText().toString()).toString();
+            String mMustPayCount2 = StringUtils.trim(fragment.getViewBinding().mMustPayTotal.getText().toString()).toString();
+            String mInsureCount2 = StringUtils.trim(fragment.getViewBinding().mInsureTotal.getText().toString()).toString();
+            String mLoanTimeCount = StringUtils.trim(fragment.getViewBinding().mLoanTermInput.getText().toString()).toString();
+            String mLoanRateCount = StringUtils.trim(fragment.getViewBinding().mLoanRateInput.getText().toString()).toString();
 
             if (mDownPayCount.length() == 0) {
                 loanPrice = 0.0d;

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** {@link KProperty} under its shrunk name. */
-public interface ly0 extends KProperty {
-}
