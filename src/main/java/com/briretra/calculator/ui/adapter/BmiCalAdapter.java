@@ -27,14 +27,13 @@ public final class BmiCalAdapter extends BaseQuickAdapter<WeightTypeData, BaseVi
     }
 
     @Override
-    public final void convert(BaseViewHolder baseViewHolder, WeightTypeData item) {
+    public final void convert(BaseViewHolder baseViewHolder, WeightTypeData weightTypeData) {
         Intrinsics.checkNotNullParameter(baseViewHolder, "helper");
-        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(weightTypeData, "item");
         ImageView iv = baseViewHolder.getView(R.id.iv_arrow);
         LinearLayout ll = baseViewHolder.getView(R.id.ll_weight_type);
         TextView priceEdit = baseViewHolder.getView(R.id.tv_weight_type);
         TextView priceOther = baseViewHolder.getView(R.id.tv_bmi_range);
-        WeightTypeData weightTypeData = (WeightTypeData) item;
         priceEdit.setText(weightTypeData.getName());
         priceOther.setText(weightTypeData.getRange());
         // getBgColor must return a resource id, since setBackgroundResource does not take a colour

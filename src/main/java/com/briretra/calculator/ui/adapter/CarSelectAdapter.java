@@ -27,8 +27,7 @@ public final class CarSelectAdapter extends BaseQuickAdapter<CarSelectData, Base
     }
 
     @Override
-    public final void convert(BaseViewHolder baseViewHolder, CarSelectData item) {
-        CarSelectData carSelectData = (CarSelectData) item;
+    public final void convert(BaseViewHolder baseViewHolder, CarSelectData carSelectData) {
         // A null holder or item skips binding entirely.
         if (baseViewHolder == null || carSelectData == null) {
             return;

@@ -21,23 +21,22 @@ public final class CountTypeAdapter extends BaseQuickAdapter<OptionMenuData, Bas
     }
 
     @Override
-    public final void convert(BaseViewHolder baseViewHolder, OptionMenuData item) {
-        OptionMenuData CountTypeData=(OptionMenuData)item;
-        if (baseViewHolder==null||CountTypeData==null) return;
+    public final void convert(BaseViewHolder baseViewHolder, OptionMenuData optionMenuData) {
+        if (baseViewHolder==null||optionMenuData==null) return;
         TextView itemPrice=baseViewHolder.getView(R.id.item_price);
         TextView itemBingCount=baseViewHolder.getView(R.id.item_luybing_count);
         TextView itemPriceOri=baseViewHolder.getView(R.id.item_price_original);
         LinearLayout itemLayout=baseViewHolder.getView(R.id.item_pay_layout);
-        itemPrice.setText(String.valueOf(CountTypeData.getDiscount_price()));
-        itemBingCount.setText(CountTypeData.getText());
-        itemPriceOri.setText("¥" +CountTypeData.getOriginal_price());
-        if(CountTypeData.isClicked()){
+        itemPrice.setText(String.valueOf(optionMenuData.getDiscount_price()));
+        itemBingCount.setText(optionMenuData.getText());
+        itemPriceOri.setText("¥" +optionMenuData.getOriginal_price());
+        if(optionMenuData.isClicked()){
             itemLayout.setBackgroundResource(R.drawable.bg_shape_pay_sel);
         }else{
             itemLayout.setBackgroundResource(R.drawable.bg_shape_pay_nor);
         }
         // Equal prices hide the original price; otherwise it is shown struck through.
-        if (CountTypeData.getOriginal_price()==CountTypeData.getDiscount_price()){
+        if (optionMenuData.getOriginal_price()==optionMenuData.getDiscount_price()){
             itemPriceOri.setVisibility(View.GONE);
         }else{
             itemPriceOri.setVisibility(View.VISIBLE);

@@ -22,8 +22,7 @@ public final class ExchangeRateAdapter extends BaseQuickAdapter<ExchangeRateData
     }
 
     @Override
-    public final void convert(BaseViewHolder baseViewHolder, ExchangeRateData item) {
-        ExchangeRateData exchangeRateData=(ExchangeRateData)item;
+    public final void convert(BaseViewHolder baseViewHolder, ExchangeRateData exchangeRateData) {
         if (baseViewHolder==null||exchangeRateData==null) return;
         baseViewHolder.setText(R.id.item_name,exchangeRateData.getName());
         View space=baseViewHolder.getView(R.id.item_space);

@@ -35,14 +35,13 @@ public final class FormulaAdapter extends BaseMultiItemQuickAdapter<FormulaItem,
 
     @Override
     public final void convert(BaseViewHolder baseViewHolder, FormulaItem item) {
-        FormulaItem item2 = (FormulaItem) item;
         Intrinsics.checkNotNullParameter(baseViewHolder, "helper");
-        Intrinsics.checkNotNullParameter(item2, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         int itemViewType = baseViewHolder.getItemViewType();
         String[] name;
 
         if (itemViewType == this.TYPE_LEVEL_0) {
-            FormulaData data = (FormulaData) item2;
+            FormulaData data = (FormulaData) item;
             // name needs at least two entries, [0] the title and [1] the short formula; a null or
             // shorter array throws.
             name = data.getName();
@@ -61,7 +60,7 @@ public final class FormulaAdapter extends BaseMultiItemQuickAdapter<FormulaItem,
             baseViewHolder.itemView.setOnClickListener(new FormulaClickListener(baseViewHolder, data, 0, this));
         } else if (itemViewType == this.TYPE_LEVEL_1) {
             // The name is parsed as HTML, so markup in it is shown as formatting.
-            baseViewHolder.setText(R.id.mExpandableList2Name, Html.fromHtml(((FormulaSecondData) item2).getName()));
+            baseViewHolder.setText(R.id.mExpandableList2Name, Html.fromHtml(((FormulaSecondData) item).getName()));
         }
     }
 }

@@ -15,8 +15,7 @@ public final class HistoryTodayAdapter extends BaseQuickAdapter<HistoryTodayData
     }
 
     @Override
-    public final void convert(BaseViewHolder helper, HistoryTodayData item) {
-        HistoryTodayData data = (HistoryTodayData) item;
+    public final void convert(BaseViewHolder helper, HistoryTodayData data) {
         helper.setText(R.id.tv_year, data.getYear() + "年");
         helper.setText(R.id.tv_event, data.getEvent());
     }

@@ -34,8 +34,7 @@ public final class ImageAdapter extends BaseQuickAdapter<MediaData, BaseViewHold
 
 
     @Override
-    public final void convert(BaseViewHolder baseViewHolder, MediaData item) {
-        MediaData mediaData = (MediaData) item;
+    public final void convert(BaseViewHolder baseViewHolder, MediaData mediaData) {
         if (baseViewHolder == null || mediaData == null) return;
         ImageView itemImg = baseViewHolder.getView(R.id.item_image);
         TextView itemCount = baseViewHolder.getView(R.id.item_count);
