@@ -13,8 +13,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Binding a row goes e(holder, item), then convert(K, T), then convert(BaseViewHolder, Object):
- * a subclass overrides the one form it uses.
+ * Binding a row goes e(holder, item), then convert(K, T): a subclass overrides the one form it
+ * uses.
  */
 public abstract class BaseQuickAdapter<T, K> extends RecyclerView.Adapter<BaseViewHolder> {
 
@@ -54,10 +54,6 @@ public abstract class BaseQuickAdapter<T, K> extends RecyclerView.Adapter<BaseVi
     }
 
     protected void convert(K helper, T item) {
-        convert((BaseViewHolder) helper, (Object) item);
-    }
-
-    public void convert(BaseViewHolder helper, Object item) {
     }
 
     public int h(int position) {
