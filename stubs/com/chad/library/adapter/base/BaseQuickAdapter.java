@@ -1,4 +1,4 @@
-// Stand-in for BaseRecyclerViewAdapterHelper 2.x (not served by a registry): a one-layout list adapter with a header and click listeners, with the readable and the shrunk member names the app calls.
+// Stand-in for BaseRecyclerViewAdapterHelper 2.x (not served by a registry): a one-layout list adapter with a header and click listeners, with the member names the app calls.
 package com.chad.library.adapter.base;
 
 import android.content.Context;
@@ -12,10 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Binding a row goes e(holder, item), then convert(K, T): a subclass overrides the one form it
- * uses.
- */
 public abstract class BaseQuickAdapter<T, K> extends RecyclerView.Adapter<BaseViewHolder> {
 
     public static final int HEADER_VIEW = 0x00000111;
@@ -49,15 +45,7 @@ public abstract class BaseQuickAdapter<T, K> extends RecyclerView.Adapter<BaseVi
         return mData;
     }
 
-    public void e(K helper, T item) {
-        convert(helper, item);
-    }
-
     protected void convert(K helper, T item) {
-    }
-
-    public int h(int position) {
-        return getDefItemViewType(position);
     }
 
     protected int getDefItemViewType(int position) {
@@ -83,10 +71,6 @@ public abstract class BaseQuickAdapter<T, K> extends RecyclerView.Adapter<BaseVi
         return headerLayout.indexOfChild(header);
     }
 
-    public int c(View header) {
-        return addHeaderView(header);
-    }
-
     public int getHeaderLayoutCount() {
         return headerLayout == null || headerLayout.getChildCount() == 0 ? 0 : 1;
     }
@@ -95,16 +79,8 @@ public abstract class BaseQuickAdapter<T, K> extends RecyclerView.Adapter<BaseVi
         onItemClickListener = listener;
     }
 
-    public void B(OnItemClickListener listener) {
-        setOnItemClickListener(listener);
-    }
-
     public void setOnItemChildClickListener(OnItemChildClickListener listener) {
         onItemChildClickListener = listener;
-    }
-
-    public void z(OnItemChildClickListener listener) {
-        setOnItemChildClickListener(listener);
     }
 
     public OnItemChildClickListener getOnItemChildClickListener() {
@@ -119,7 +95,7 @@ public abstract class BaseQuickAdapter<T, K> extends RecyclerView.Adapter<BaseVi
     @Override
     public int getItemViewType(int position) {
         int headers = getHeaderLayoutCount();
-        return position < headers ? HEADER_VIEW : h(position - headers);
+        return position < headers ? HEADER_VIEW : getDefItemViewType(position - headers);
     }
 
     @Override
@@ -145,7 +121,7 @@ public abstract class BaseQuickAdapter<T, K> extends RecyclerView.Adapter<BaseVi
     @SuppressWarnings("unchecked")
     public void onBindViewHolder(BaseViewHolder holder, int position) {
         if (holder.getItemViewType() != HEADER_VIEW) {
-            e((K) holder, mData.get(position - getHeaderLayoutCount()));
+            convert((K) holder, mData.get(position - getHeaderLayoutCount()));
         }
     }
 }

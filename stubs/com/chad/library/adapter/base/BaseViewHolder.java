@@ -1,4 +1,4 @@
-// Stand-in for BaseRecyclerViewAdapterHelper 2.x (not served by a registry): the row holder, with the readable and the shrunk member names the app calls.
+// Stand-in for BaseRecyclerViewAdapterHelper 2.x (not served by a registry): the row holder, with the member names the app calls.
 package com.chad.library.adapter.base;
 
 import android.util.SparseArray;
@@ -30,18 +30,10 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         return (T) view;
     }
 
-    public View g(int viewId) {
-        return getView(viewId);
-    }
-
     public BaseViewHolder setText(int viewId, CharSequence value) {
         TextView view = getView(viewId);
         view.setText(value);
         return this;
-    }
-
-    public BaseViewHolder j(int viewId, CharSequence value) {
-        return setText(viewId, value);
     }
 
     /** Shown or INVISIBLE: the view keeps its space. */
@@ -50,18 +42,10 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         return this;
     }
 
-    public BaseViewHolder k(int viewId, boolean visible) {
-        return setVisible(viewId, visible);
-    }
-
     /** Shown or GONE: the view gives up its space. */
     public BaseViewHolder setGone(int viewId, boolean visible) {
         getView(viewId).setVisibility(visible ? View.VISIBLE : View.GONE);
         return this;
-    }
-
-    public BaseViewHolder i(int viewId, boolean visible) {
-        return setGone(viewId, visible);
     }
 
     /** A click on the child view goes to the adapter's OnItemChildClickListener with the row's position. */
@@ -79,7 +63,4 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         return this;
     }
 
-    public BaseViewHolder c(int viewId) {
-        return addOnClickListener(viewId);
-    }
 }

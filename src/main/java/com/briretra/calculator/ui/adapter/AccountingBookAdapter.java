@@ -51,8 +51,8 @@ public final class AccountingBookAdapter extends BaseQuickAdapter<Object, BaseVi
         Intrinsics.checkNotNullParameter(baseViewHolder, "helper");
         Intrinsics.checkNotNullParameter(item, "item");
         if (item instanceof AccountingBookData) {
-            baseViewHolder.k(R.id.ly_accounting_book_detail, true);
-            baseViewHolder.i(R.id.ly_accounting_book_summary, false);
+            baseViewHolder.setVisible(R.id.ly_accounting_book_detail, true);
+            baseViewHolder.setGone(R.id.ly_accounting_book_summary, false);
             AccountingBookData data = (AccountingBookData) item;
             Integer uid = data.getUid();
             // The entry uid rides on the row view as its tag and may be null.
@@ -65,8 +65,8 @@ public final class AccountingBookAdapter extends BaseQuickAdapter<Object, BaseVi
             AccountingBookClickListener listener = new AccountingBookClickListener(this);
             baseViewHolder.getView(R.id.ly_accounting_book_detail).setOnClickListener(listener);
         } else if (item instanceof AccountingSummaryData) {
-            baseViewHolder.i(R.id.ly_accounting_book_detail, false);
-            baseViewHolder.k(R.id.ly_accounting_book_summary, true);
+            baseViewHolder.setGone(R.id.ly_accounting_book_detail, false);
+            baseViewHolder.setVisible(R.id.ly_accounting_book_summary, true);
             AccountingSummaryData summary = (AccountingSummaryData) item;
             String date = summary.getDate();
             String date_ = "";

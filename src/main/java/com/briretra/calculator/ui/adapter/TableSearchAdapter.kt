@@ -68,7 +68,7 @@ class TableSearchAdapter(var mData: MutableList<List<String>>) :
         num = count
         for (i in 0 until count) {
             helper.setText(textViewIds[i], item[i])
-            helper.k(textViewIds[i], item[i] != null)
+            helper.setVisible(textViewIds[i], item[i] != null)
         }
 
     }

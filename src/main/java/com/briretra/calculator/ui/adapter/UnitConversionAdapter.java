@@ -32,7 +32,7 @@ public final class UnitConversionAdapter extends BaseQuickAdapter<ChangeData, Ba
     private final int ITEM_TYPE_TWO;
 
     @Override
-    public final int h(int position){
+    public final int getDefItemViewType(int position){
         // Same rule as UnitAdapter: when Intrinsics.areEqual(unit, "进制类型") is true the row is a type header
         // (ITEM_TYPE_ONE). Otherwise it is a unit row.
         return Intrinsics.areEqual(this.mData.get(position).getUnit(), "进制类型")?
@@ -44,18 +44,18 @@ public final class UnitConversionAdapter extends BaseQuickAdapter<ChangeData, Ba
     }
 
     @Override
-    public final void e(BaseViewHolder holder, ChangeData item){
+    public final void convert(BaseViewHolder holder, ChangeData item){
         if((holder!=null && item!=null)){
             int itemViewType = holder.getItemViewType();
             if (itemViewType == this.ITEM_TYPE_ONE) {
-                holder.k(R.id.ly_item_conversion_type, true);
-                holder.j(R.id.basic_conversion_type, item.getUnitName());
-                holder.i(R.id.ly_item_conversion_unit, false);
+                holder.setVisible(R.id.ly_item_conversion_type, true);
+                holder.setText(R.id.basic_conversion_type, item.getUnitName());
+                holder.setGone(R.id.ly_item_conversion_unit, false);
             } else if (itemViewType == this.ITEM_TYPE_TWO) {
-                holder.i(R.id.ly_item_conversion_type, false);
-                holder.k(R.id.ly_item_conversion_unit, true);
+                holder.setGone(R.id.ly_item_conversion_type, false);
+                holder.setVisible(R.id.ly_item_conversion_unit, true);
 
-                holder.j(R.id.rc_basic, item.getUnitName());
+                holder.setText(R.id.rc_basic, item.getUnitName());
 
                 // Each unit row recomputes its value from the checked row on every bind. A new
                 // checkIndex shows only after rows are rebound, and it must be inside mData.
@@ -65,10 +65,10 @@ public final class UnitConversionAdapter extends BaseQuickAdapter<ChangeData, Ba
                 String curData = item.getCurData();
                 String curFormatData = NumberFormatter.format(curData);
 
-                holder.j(R.id.rc_transform_value,curFormatData);
+                holder.setText(R.id.rc_transform_value,curFormatData);
 
                 ValueLongClickListener listener = new ValueLongClickListener();
-                holder.g(R.id.rc_transform_value).setOnLongClickListener(listener);
+                holder.getView(R.id.rc_transform_value).setOnLongClickListener(listener);
             }
         }
     }

@@ -20,22 +20,22 @@ public final class VipPrivilegeAdapter extends BaseQuickAdapter<VipPayEntity.Pri
     }
 
     @Override
-    public final void e(BaseViewHolder holder,VipPayEntity.PrivilegeInfoData item){
+    public final void convert(BaseViewHolder holder,VipPayEntity.PrivilegeInfoData item){
         // A null holder or item leaves the row unbound.
         if(item!=null && holder!=null){
-            ImageView imageView = (ImageView)holder.g(R.id.iv_privilege);
-            holder.j(R.id.tv_privilege_name,item.getName());
+            ImageView imageView = holder.getView(R.id.iv_privilege);
+            holder.setText(R.id.tv_privilege_name,item.getName());
             // 加载特权图片
             ImageLoader.load(imageView, item.getIcon());
 
             // An empty notice hides the notice view. The view is set in both branches because a
             // recycled holder may keep an earlier row's state.
             if(item.getNotice().length()==0){
-                holder.k(R.id.tv_notice, false);
+                holder.setVisible(R.id.tv_notice, false);
 
             }else{
-                holder.k(R.id.tv_notice, true);
-                holder.j(R.id.tv_notice,item.getNotice());
+                holder.setVisible(R.id.tv_notice, true);
+                holder.setText(R.id.tv_notice,item.getNotice());
             }
         }
     }

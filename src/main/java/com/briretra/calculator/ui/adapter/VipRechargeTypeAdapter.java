@@ -23,14 +23,14 @@ public final class VipRechargeTypeAdapter extends BaseQuickAdapter<OptionMenuDat
     }
 
     @Override
-    public final void e(BaseViewHolder holder,OptionMenuData item){
+    public final void convert(BaseViewHolder holder,OptionMenuData item){
         if(holder!=null && item!=null){
-            TextView price = (TextView) holder.g(R.id.item_price);
-            TextView vipTime = (TextView) holder.g(R.id.item_vip_time);
-            TextView priceOriginal = (TextView) holder.g(R.id.item_price_original);
-            TextView priceTitle = (TextView) holder.g(R.id.item_privilege_title);
-            TextView discountTitle = (TextView) holder.g(R.id.item_vip_discount_title);
-            LinearLayout payLayout = (LinearLayout) holder.g(R.id.item_pay_layout);
+            TextView price = holder.getView(R.id.item_price);
+            TextView vipTime = holder.getView(R.id.item_vip_time);
+            TextView priceOriginal = holder.getView(R.id.item_price_original);
+            TextView priceTitle = holder.getView(R.id.item_privilege_title);
+            TextView discountTitle = holder.getView(R.id.item_vip_discount_title);
+            LinearLayout payLayout = holder.getView(R.id.item_pay_layout);
 
             // 价格
             price.setText(String.valueOf(item.getDiscount_price()));

@@ -21,12 +21,12 @@ public final class VoicePrivilegeAdapter extends BaseQuickAdapter<VoicePayEntity
     }
 
     @Override
-    public final void e(BaseViewHolder holder,VoicePayEntity.PrivilegeInfoData item){
+    public final void convert(BaseViewHolder holder,VoicePayEntity.PrivilegeInfoData item){
         // A null holder or item leaves the row unbound. Unlike the VIP privilege rows, no notice
         // is bound here.
         if(item!=null && holder!=null){
-            ImageView imageView = (ImageView)holder.g(R.id.iv_privilege);
-            holder.j(R.id.tv_privilege_name,item.getName());
+            ImageView imageView = holder.getView(R.id.iv_privilege);
+            holder.setText(R.id.tv_privilege_name,item.getName());
             // 加载特权图片
             ImageLoader.load(imageView, item.getIcon());
 

@@ -21,12 +21,12 @@ public final class VoiceRechargeTypeAdapter extends BaseQuickAdapter<OptionMenuD
     }
 
     @Override
-    public final void e(BaseViewHolder holder, OptionMenuData item) {
+    public final void convert(BaseViewHolder holder, OptionMenuData item) {
         if(holder!=null && item!=null){
-            TextView price = (TextView) holder.g(R.id.item_price);
-            TextView voiceTime = (TextView) holder.g(R.id.item_voice_time);
-            TextView priceOriginal = (TextView) holder.g(R.id.item_price_original);
-            LinearLayout payLayout = (LinearLayout) holder.g(R.id.item_pay_layout);
+            TextView price = holder.getView(R.id.item_price);
+            TextView voiceTime = holder.getView(R.id.item_voice_time);
+            TextView priceOriginal = holder.getView(R.id.item_price_original);
+            LinearLayout payLayout = holder.getView(R.id.item_pay_layout);
 
             // 价格
             price.setText(String.valueOf(item.getDiscount_price()));

@@ -103,7 +103,7 @@ public final class CarPriceFragment extends LibBaseFragment implements View.OnCl
             int i = 0;
             // The int tells the shared click listener which list it serves: 0 here for must-pay, 1
             // for insurance.
-            carPayAdapter3.z(new PayItemClickListener(this, i));
+            carPayAdapter3.setOnItemChildClickListener(new PayItemClickListener(this, i));
         }
         ArrayList<CarPayData> insureList = new ArrayList<>();
         String thirdPartyTitle = AppContextHolder2.getContext().getString(R.string.car_third_party, "150万");
@@ -150,7 +150,7 @@ public final class CarPriceFragment extends LibBaseFragment implements View.OnCl
         CarPayAdapter carPayAdapter8 = mInsureAdaper;
         if (carPayAdapter8 != null) {
             int i2 = 1;
-            carPayAdapter8.z(new PayItemClickListener(this, i2));
+            carPayAdapter8.setOnItemChildClickListener(new PayItemClickListener(this, i2));
         }
         // Limits the decimal places typed: one for amounts, two for the rate.
         InputFilterHelper.setDecimalDigits(getViewBinding().mBareLoanPay, 1);

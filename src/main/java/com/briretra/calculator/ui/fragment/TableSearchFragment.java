@@ -171,7 +171,7 @@ public final class TableSearchFragment extends LibBaseFragment {
             view1.setText(headerData.get(i));
             view1.setVisibility(View.VISIBLE);
         }
-        adapter.c(inflate);
+        adapter.addHeaderView(inflate);
 
         // 设置数据
         tableSearchRecyclerView.setAdapter(adapter);

@@ -80,7 +80,7 @@ public final class AlbumAdapter extends BaseQuickAdapter<AlbumBean, BaseViewHold
         int adapterPosition = helper.getAdapterPosition();
         //////////////////////////////////////////////////从这里开始填充UI
         helper.setText(R.id.item_create_time, item.getCreateTime());
-        RecyclerView rv = (RecyclerView) helper.getView(R.id.item_image_list);
+        RecyclerView rv = helper.getView(R.id.item_image_list);
         List<MediaData> data = item.getDatas();
         rv.setNestedScrollingEnabled(false);
         rv.setLayoutManager(new GridLayoutManager(mContext, 4));
@@ -89,7 +89,7 @@ public final class AlbumAdapter extends BaseQuickAdapter<AlbumBean, BaseViewHold
         // always the current one.
         final ImageAdapter imageAdapter = new ImageAdapter(data, itemWidth);
         rv.setAdapter(imageAdapter);
-        imageAdapter.B(new AlbumItemClickListener(data, albumAdapter, adapterPosition));
+        imageAdapter.setOnItemClickListener(new AlbumItemClickListener(data, albumAdapter, adapterPosition));
     }
 
     /**

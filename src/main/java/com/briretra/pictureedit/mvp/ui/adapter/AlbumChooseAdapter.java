@@ -30,8 +30,8 @@ public final class AlbumChooseAdapter extends BaseQuickAdapter<ChooseInfo, BaseV
             return;
         }
         View item_space_left = helper.getView(R.id.item_space_left);
-        ImageView item_image_view = (ImageView) helper.getView(R.id.item_image_view);
-        ImageView item_cancel = (ImageView) helper.getView(R.id.item_cancel);
+        ImageView item_image_view = helper.getView(R.id.item_image_view);
+        ImageView item_cancel = helper.getView(R.id.item_cancel);
         // Only the first row shows the left spacer. Rows are recycled, so the other rows must hide
         // it explicitly.
         if (helper.getAdapterPosition() == 0) {
@@ -41,7 +41,7 @@ public final class AlbumChooseAdapter extends BaseQuickAdapter<ChooseInfo, BaseV
         }
         ImageLoader.load(item_image_view, item.getPath());
 
-        helper.c(R.id.item_cancel);
-        helper.c(R.id.item_image_view);
+        helper.addOnClickListener(R.id.item_cancel);
+        helper.addOnClickListener(R.id.item_image_view);
     }
 }
