@@ -21,17 +21,17 @@ import unnamed.ImageLoader;
 import unnamed.NativeAdEventListener;
 import unnamed.VideoPlayListener;
 import unnamed.ViewBindingDelegate;
-import unnamed.ig2;
-import unnamed.lw0;
-import unnamed.ly0;
-import unnamed.vd2;
+import unnamed.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.KProperty;
+import unnamed.PropertyReference1Impl;
 
 /**
  * Builds a native ad layout from NativeUnifiedADData: picture or video, title, description and a
  * close button.
  */
 public final class GdtNativeAdFragment extends BaseAdFragment {
-   public static final ly0[] delegatedProperties;
+   public static final KProperty[] delegatedProperties;
    private boolean isRecommend;
    private NativeUnifiedADData mAdData;
    private final ViewBindingDelegate viewBinding$delegate = new ViewBindingDelegate(
@@ -51,7 +51,7 @@ public final class GdtNativeAdFragment extends BaseAdFragment {
    }
 
    public final void bindAdData(NativeUnifiedADData adData, boolean isRecommend) {
-      lw0.f(adData, "adData");
+      Intrinsics.checkNotNullParameter(adData, "adData");
       this.mAdData = adData;
       this.isRecommend = isRecommend;
    }
@@ -83,7 +83,7 @@ public final class GdtNativeAdFragment extends BaseAdFragment {
          }
 
          ImageView adPicView = binding.mAdPicView;
-         lw0.e(adPicView, "mAdPicView");
+         Intrinsics.checkNotNullExpressionValue(adPicView, "mAdPicView");
          imageLoader.load(adPicView, value);
          TextView adTitle = binding.mAdTitle;
          adData = this.mAdData;
@@ -108,7 +108,7 @@ public final class GdtNativeAdFragment extends BaseAdFragment {
          // mChildLayout is the only view passed to bindAdToView as clickable.
          ArrayList<View> clickableViews = new ArrayList<>();
          RelativeLayout childLayout = binding.mChildLayout;
-         lw0.e(childLayout, "mChildLayout");
+         Intrinsics.checkNotNullExpressionValue(childLayout, "mChildLayout");
          clickableViews.add(childLayout);
          adData = this.mAdData;
          if (adData != null) {
@@ -163,12 +163,12 @@ public final class GdtNativeAdFragment extends BaseAdFragment {
 
    // Property reference used by the view binding delegate
    static {
-      vd2 reference = new vd2(
+      PropertyReference1Impl reference = new PropertyReference1Impl(
          GdtNativeAdFragment.class,
          "viewBinding",
          "getViewBinding()Lcom/briretra/advert/databinding/FragmentNativeAdGdtBinding;"
       );
-      ig2.a.getClass();
-      delegatedProperties = new ly0[]{reference};
+      Reflection.factory.getClass();
+      delegatedProperties = new KProperty[]{reference};
    }
 }

@@ -12,7 +12,7 @@ import com.briretra.calculator.entity.data.WeightTypeData;
 
 import java.util.List;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row per weight category, coloured by its background, with an arrow on the selected one.
@@ -27,14 +27,13 @@ public final class BmiCalAdapter extends BaseQuickAdapter<WeightTypeData, BaseVi
     }
 
     @Override
-    public final void convert(BaseViewHolder baseViewHolder, Object item) {
+    public final void convert(BaseViewHolder baseViewHolder, WeightTypeData weightTypeData) {
         Intrinsics.checkNotNullParameter(baseViewHolder, "helper");
-        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(weightTypeData, "item");
         ImageView iv = baseViewHolder.getView(R.id.iv_arrow);
         LinearLayout ll = baseViewHolder.getView(R.id.ll_weight_type);
         TextView priceEdit = baseViewHolder.getView(R.id.tv_weight_type);
         TextView priceOther = baseViewHolder.getView(R.id.tv_bmi_range);
-        WeightTypeData weightTypeData = (WeightTypeData) item;
         priceEdit.setText(weightTypeData.getName());
         priceOther.setText(weightTypeData.getRange());
         // getBgColor must return a resource id, since setBackgroundResource does not take a colour

@@ -12,7 +12,7 @@ import com.briretra.calculator.entity.data.CarSelectData;
 
 import java.util.List;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-choice list rows; the selected row gets the ccc background.
@@ -27,8 +27,7 @@ public final class CarSelectAdapter extends BaseQuickAdapter<CarSelectData, Base
     }
 
     @Override
-    public final void convert(BaseViewHolder baseViewHolder, Object item) {
-        CarSelectData carSelectData = (CarSelectData) item;
+    public final void convert(BaseViewHolder baseViewHolder, CarSelectData carSelectData) {
         // A null holder or item skips binding entirely.
         if (baseViewHolder == null || carSelectData == null) {
             return;

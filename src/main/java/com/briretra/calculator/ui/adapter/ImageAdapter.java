@@ -15,7 +15,7 @@ import java.util.List;
 
 import unnamed.ChooseRepositoryHolder;
 import unnamed.ImageLoader;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Square album grid cells of itemWidth, with a selection-order badge on chosen images.
@@ -34,8 +34,7 @@ public final class ImageAdapter extends BaseQuickAdapter<MediaData, BaseViewHold
 
 
     @Override
-    public final void convert(BaseViewHolder baseViewHolder, Object item) {
-        MediaData mediaData = (MediaData) item;
+    public final void convert(BaseViewHolder baseViewHolder, MediaData mediaData) {
         if (baseViewHolder == null || mediaData == null) return;
         ImageView itemImg = baseViewHolder.getView(R.id.item_image);
         TextView itemCount = baseViewHolder.getView(R.id.item_count);

@@ -12,7 +12,7 @@ import com.briretra.calculator.entity.data.OptionMenuData;
 
 import java.util.List;
 
-import unnamed.lw0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @Description: Vip充值类型适配器
@@ -23,14 +23,14 @@ public final class VipRechargeTypeAdapter extends BaseQuickAdapter<OptionMenuDat
     }
 
     @Override
-    public final void e(BaseViewHolder holder,OptionMenuData item){
+    public final void convert(BaseViewHolder holder,OptionMenuData item){
         if(holder!=null && item!=null){
-            TextView price = (TextView) holder.g(R.id.item_price);
-            TextView vipTime = (TextView) holder.g(R.id.item_vip_time);
-            TextView priceOriginal = (TextView) holder.g(R.id.item_price_original);
-            TextView priceTitle = (TextView) holder.g(R.id.item_privilege_title);
-            TextView discountTitle = (TextView) holder.g(R.id.item_vip_discount_title);
-            LinearLayout payLayout = (LinearLayout) holder.g(R.id.item_pay_layout);
+            TextView price = holder.getView(R.id.item_price);
+            TextView vipTime = holder.getView(R.id.item_vip_time);
+            TextView priceOriginal = holder.getView(R.id.item_price_original);
+            TextView priceTitle = holder.getView(R.id.item_privilege_title);
+            TextView discountTitle = holder.getView(R.id.item_vip_discount_title);
+            LinearLayout payLayout = holder.getView(R.id.item_pay_layout);
 
             // 价格
             price.setText(String.valueOf(item.getDiscount_price()));
@@ -56,11 +56,11 @@ public final class VipRechargeTypeAdapter extends BaseQuickAdapter<OptionMenuDat
                 priceOriginal.setVisibility(View.INVISIBLE);
             } else {
                 priceOriginal.setVisibility(View.VISIBLE);
-                priceOriginal.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                priceOriginal.getPaint().setFlags(priceOriginal.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             }
-            // When lw0.a(discount_txt, "") is false, the label shows that text. Otherwise it is
+            // When Intrinsics.areEqual(discount_txt, "") is false, the label shows that text. Otherwise it is
             // GONE and takes no space.
-            if(!lw0.a(item.getDiscount_txt(),"")){
+            if(!Intrinsics.areEqual(item.getDiscount_txt(),"")){
                 discountTitle.setVisibility(View.VISIBLE);
                 discountTitle.setText(item.getDiscount_txt());
             }else{
