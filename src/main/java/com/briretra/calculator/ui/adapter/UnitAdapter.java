@@ -92,7 +92,7 @@ public final class UnitAdapter extends RecyclerView.Adapter {
 
     @Override
     public final int getItemViewType(int position) {
-        // Rows where Intrinsics.areEqual(unit, "进制类型") is true get ITEM_TYPE_ONE and show only the type header.
+        // Rows whose unit is "进制类型" get ITEM_TYPE_ONE and show only the type header.
         // All other rows are unit rows.
         return Intrinsics.areEqual(data.get(position).getUnit(),"进制类型")?ITEM_TYPE_ONE:ITEM_TYPE_TWO;
     }

@@ -33,7 +33,7 @@ public final class UnitConversionAdapter extends BaseQuickAdapter<ChangeData, Ba
 
     @Override
     public final int getDefItemViewType(int position){
-        // Same rule as UnitAdapter: when Intrinsics.areEqual(unit, "进制类型") is true the row is a type header
+        // Same rule as UnitAdapter: when the unit is "进制类型" the row is a type header
         // (ITEM_TYPE_ONE). Otherwise it is a unit row.
         return Intrinsics.areEqual(this.mData.get(position).getUnit(), "进制类型")?
                 ITEM_TYPE_ONE: ITEM_TYPE_TWO;

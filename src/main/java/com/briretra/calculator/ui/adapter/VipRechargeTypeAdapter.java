@@ -58,7 +58,7 @@ public final class VipRechargeTypeAdapter extends BaseQuickAdapter<OptionMenuDat
                 priceOriginal.setVisibility(View.VISIBLE);
                 priceOriginal.getPaint().setFlags(priceOriginal.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             }
-            // When Intrinsics.areEqual(discount_txt, "") is false, the label shows that text. Otherwise it is
+            // When discount_txt is not "", the label shows that text. Otherwise it is
             // GONE and takes no space.
             if(!Intrinsics.areEqual(item.getDiscount_txt(),"")){
                 discountTitle.setVisibility(View.VISIBLE);

@@ -19,17 +19,17 @@ class IntegerTypeAdapter extends TypeAdapter {
             if (reader.peek() == JsonToken.NULL) {
                 reader.nextNull();
             } else {
-                try {
-                    num = reader.nextInt();
-                } catch (NumberFormatException e) {
-                    reader.skipValue();
-                    throw e;
-                }
+                num = reader.nextInt();
             }
         } catch (Exception e) {
             // nextInt throws on values such as 1.5 or 3000000000, which then read as 0 instead of
             // failing.
             e.printStackTrace();
+            try {
+                reader.skipValue();
+            } catch (Exception ignored) {
+                // Nothing more can be consumed from this token.
+            }
         }
         return num;
     }

@@ -19,16 +19,16 @@ class LongTypeAdapter extends TypeAdapter {
             if (reader.peek() == JsonToken.NULL) {
                 reader.nextNull();
             } else {
-                try {
-                    num = reader.nextLong();
-                } catch (NumberFormatException e) {
-                    reader.skipValue();
-                    throw e;
-                }
+                num = reader.nextLong();
             }
         } catch (Exception e) {
             // nextLong throws on values such as 1.5, which then read as 0 instead of failing.
             e.printStackTrace();
+            try {
+                reader.skipValue();
+            } catch (Exception ignored) {
+                // Nothing more can be consumed from this token.
+            }
         }
         return num;
     }

@@ -18,15 +18,18 @@ class StringTypeAdapter extends TypeAdapter {
         try {
             if (reader.peek() == JsonToken.NULL) {
                 reader.nextNull();
-            } else if (reader.peek() == JsonToken.BEGIN_OBJECT || reader.peek() == JsonToken.BEGIN_ARRAY) {
-                reader.skipValue();
             } else {
                 str = reader.nextString();
             }
         } catch (Exception e) {
-            // A read error is printed and swallowed, so the caller still gets "" or the string
-            // read so far.
+            // A read error, such as an object or array in place of a string, is printed and its
+            // value skipped, so the caller still gets "".
             e.printStackTrace();
+            try {
+                reader.skipValue();
+            } catch (Exception ignored) {
+                // Nothing more can be consumed from this token.
+            }
         }
         return str;
     }
