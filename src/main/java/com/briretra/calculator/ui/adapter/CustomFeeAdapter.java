@@ -76,6 +76,8 @@ public final class CustomFeeAdapter extends RecyclerView.Adapter<CustomFeeAdapte
         viewHolder.getRemoveView().setOnClickListener(new RemoveClickListener(this, i, 0));
         viewHolder.getNameView().removeTextChangedListener(viewHolder.nameWatcher);
         viewHolder.getFeeView().removeTextChangedListener(viewHolder.feeWatcher);
+        viewHolder.getNameView().setText(this.data.get(i).getName());
+        viewHolder.getFeeView().setText(this.data.get(i).getFee());
         viewHolder.nameWatcher = new NameTextWatcher(this, i);
         viewHolder.feeWatcher = new FeeTextWatcher(this, i);
         viewHolder.getNameView().addTextChangedListener(viewHolder.nameWatcher);

@@ -184,6 +184,15 @@ public class HouseLoanTest {
         RecyclerView fees = laidOut(loan.findViewById(R.id.rv_custom));
         ((EditText) fees.getChildAt(0).findViewById(R.id.et_fee)).setText("3000");
         assertEquals("2149090", text(loan, R.id.tv_no_loan_total));
+
+        // when the first of two fees is removed, the row left shows the second fee
+        loan.findViewById(R.id.rl_add_custom).performClick();
+        laidOut(fees);
+        ((EditText) fees.getChildAt(1).findViewById(R.id.et_fee)).setText("500");
+        fees.getChildAt(0).findViewById(R.id.iv_remove).performClick();
+        laidOut(fees);
+        assertEquals("500", text(fees.getChildAt(0), R.id.et_fee));
+        assertEquals("2146590", text(loan, R.id.tv_no_loan_total));
     }
 
     @Test
